@@ -1,0 +1,377 @@
+package outlook;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for the Outlook <code>Exceptions</code> collection, which holds <code>Exception</code> objects.
+ */
+public class ExceptionsProxy extends Dispatch implements Exceptions, Serializable {
+
+    /**
+     * @undocumented
+     */
+    public final static java.lang.Class targetClass;
+
+    /**
+     * @undocumented
+     */
+    static java.lang.Class exceptionsClass;
+
+    /**
+     * @undocumented
+     */
+    static java.lang.Class exceptionsProxyClass;
+
+    /**
+     * @undocumented
+     */
+    static java.lang.Class applicationProxyClass;
+
+    /**
+     * @undocumented
+     */
+    static java.lang.Class nameSpaceProxyClass;
+
+    /**
+     * @undocumented
+     */
+    static java.lang.Class objectClass;
+
+    /**
+     * @undocumented
+     */
+    static java.lang.Class exceptionProxyClass;
+
+    /**
+     * @undocumented
+     */
+    static final int xxDummy = 0;
+
+    static {
+        JIntegraInit.init();
+        if (exceptionsClass == null) {
+            exceptionsClass = classFor("outlook.Exceptions");
+        }
+        targetClass = exceptionsClass;
+        if (exceptionsProxyClass == null) {
+            exceptionsProxyClass = classFor("outlook.ExceptionsProxy");
+        }
+        if (applicationProxyClass == null) {
+            applicationProxyClass = classFor("outlook._ApplicationProxy");
+        }
+        if (nameSpaceProxyClass == null) {
+            nameSpaceProxyClass = classFor("outlook._NameSpaceProxy");
+        }
+        if (objectClass == null) {
+            objectClass = classFor("java.lang.Object");
+        }
+        if (exceptionProxyClass == null) {
+            exceptionProxyClass = classFor("outlook.ExceptionProxy");
+        }
+        InterfaceDesc.add("0006304c-0000-0000-c000-000000000046", exceptionsProxyClass, null, 7,
+                new MemberDesc[] {
+                    // vtblId = 7
+                    new MemberDesc("getApplication", new Class[] {},
+                            new Param[] {
+                                new Param("application", 29, 20, 4, "00063001-0000-0000-c000-000000000046",
+                                        applicationProxyClass) , }),
+                    // vtblId = 8
+                    new MemberDesc("zz_getClass", new Class[] {},
+                            new Param[] {
+                                new Param("zz_class", 3, 20, 0, "00000000-0000-0000-0000-000000000000",
+                                        null) , }),
+                    // vtblId = 9
+                    new MemberDesc("getSession", new Class[] {},
+                            new Param[] {
+                                new Param("session", 29, 20, 4, "00063002-0000-0000-c000-000000000046",
+                                        nameSpaceProxyClass) , }),
+                    // vtblId = 10
+                    new MemberDesc("getParent", new Class[] {},
+                            new Param[] {
+                                new Param("parent", 9, 20, 8, null, null) , }),
+                    // vtblId = 11
+                    new MemberDesc("getCount", new Class[] {},
+                            new Param[] {
+                                new Param("count", 3, 20, 8, null, null) , }),
+                    // vtblId = 12
+                    new MemberDesc("item", new Class[] {
+                        objectClass
+                    },
+                            new Param[] {
+                                new Param("index", 12, 2, 8, null, null) , new Param("item", 29, 20, 4, "0006304d-0000-0000-c000-000000000046",
+                                        exceptionProxyClass) , }) });
+    }
+
+    /**
+     * This method should not be called by the user, it is used
+     * internally to determine information about this interface.
+     */
+    protected String getJintegraVersion() {
+        return "2.7";
+    }
+
+    /**
+     * Creates an instance of the RemoteProxy class of the
+     * "Exceptions" ActiveX object.
+     */
+    public ExceptionsProxy(String serverName, String machineName, AuthInfo authInfo)
+        throws UnknownHostException, java.io.IOException {
+        super(serverName, "0006304c-0000-0000-c000-000000000046", machineName, authInfo);
+    }
+
+    /**
+     * @undocumented
+     */
+    public ExceptionsProxy() {
+    }
+
+    /**
+     * @undocumented
+     */
+    public ExceptionsProxy(Object iDispatch) throws java.io.IOException {
+
+        super(iDispatch, "0006304c-0000-0000-c000-000000000046");
+    }
+
+    /**
+     * @undocumented
+     */
+    protected ExceptionsProxy(Object iDispatch, String iid) throws java.io.IOException {
+
+        super(iDispatch, iid);
+    }
+
+    /**
+     * @undocumented
+     */
+    protected ExceptionsProxy(String serverName, String iid,
+            String machineName, AuthInfo authInfo) throws java.io.IOException {
+
+        super(serverName, iid, machineName, authInfo);
+    }
+
+    /**
+     * Adds an object as an event listener.
+     */
+    @Override
+    public void addListener(String eventName, Object eventInterface, Object eventObject)
+        throws java.io.IOException {
+
+        super.addListener(eventName, eventInterface, eventObject);
+    }
+
+    /**
+     * @undocumented
+     */
+    @Override
+    public void removeListener(String eventName, Object eventObject)
+        throws java.io.IOException {
+
+        super.removeListener(eventName, eventObject);
+    }
+
+    /**
+     * This method can be used to dynamically get any property
+     * of this object. This is most useful when the property
+     * is not known at compile time.
+     *
+     * @param memberName the member name of the property to be obtained
+     * @return the current value property
+     *
+     * @throws NoSuchFieldException if a property with the specified name does not exist
+     */
+    public Object getPropertyByName(String memberName) throws java.lang.NoSuchFieldException, IOException, AutomationException {
+        Variant[] params = new Variant[0];
+
+        return super.invoke(memberName, super.getDispatchIdOfName(memberName), 2L, params).getVARIANT();
+    }
+
+    /**
+     * This method can be used to dynamically get any property
+     * of this object, passing one argument. This is most useful
+     * when the property is not known at compile time.
+     *
+     * @param memberName the member name of the property to be obtained
+     * @param param1 the argument (either a <code>Variant</code> or a primitive / class appropriate for the property)
+     *
+     * @return the value of the property
+     *
+     * @throws NoSuchFieldException if a property with the specified name does not exist
+     */
+    public Object getPropertyByName(String memberName, Object param1) throws java.lang.NoSuchFieldException, IOException, AutomationException {
+        Variant[] params = new Variant[1];
+
+        if (param1 == null)
+            { params[0] = new Variant("rhs", 10, 0x80020004L);}
+        else
+            { params[0] = new Variant("rhs", 12, param1);}
+
+        return super.invoke(memberName, super.getDispatchIdOfName(memberName), 2L, params).getVARIANT();
+    }
+
+    /**
+     * This method can be used to dynamically invoke any method
+     * of this object. This is most useful when the method
+     * to be executed is not known at compile time.
+     *
+     * @param methodName the member name of the method to be executed
+     * @param params the parameters to use
+     *
+     * @throws NoSuchMethodException if the named member does not exist in the method being invoked
+     */
+    public Object invokeMethodByName(String methodName, Object[] params) throws java.lang.NoSuchMethodException, IOException, AutomationException {
+        Variant[] invokeParams = new Variant[params.length];
+        for (int i = 0; i < params.length; i++) {
+            if (params[i] == null)
+                { invokeParams[i] = new Variant("p" + i, 10, 0x80020004L);}
+            else
+                { invokeParams[i] = new Variant("p" + i, 12, params[i]);}
+        }
+
+        try {
+            return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, invokeParams).getVARIANT();
+        } catch (NoSuchFieldException e) {
+            throw new java.lang.NoSuchMethodException("There is no method called " + methodName);
+        }
+    }
+
+    /**
+     * This method can be used to dynamically invoke any method
+     * of this object. This is most useful when the method
+     * to be executed is not known at compile time.
+     *
+     * @param methodName the member name of the method to be executed
+     *
+     * @throws NoSuchMethodException if the named member does not exist in the method being invoked
+     *
+     * @see #invokeMethodByName(String, Object[])
+     */
+    public Object invokeMethodByName(String methodName) throws java.lang.NoSuchMethodException, IOException, AutomationException {
+        return invokeMethodByName(methodName, new Object[0]);
+    }
+
+    /**
+     * Get the application.
+     *
+     * @return <code>_Application</code> .
+     * @undocumented
+     */
+    public _Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException {
+        _Application[] retVal = new _Application[1];
+        retVal[0] = null;
+
+        vtblInvoke("getApplication", 7, new Object[] {
+                retVal
+            });
+
+        return retVal[0];
+    }
+
+    /**
+     * Shows the result of executing method GetClass on this object.
+     *
+     * @return <code>int</code> .
+     * @undocumented
+     */
+    public int zz_getClass() throws java.io.IOException, com.linar.jintegra.AutomationException {
+        int[] retVal = new int[1];
+        retVal[0] = 0;
+
+        vtblInvoke("zz_getClass", 8, new Object[] {
+                retVal
+            });
+
+        return retVal[0];
+    }
+
+    /**
+     * Get the namespace.
+     *
+     * @return <code>_NameSpace</code> .
+     * @undocumented
+     */
+    public _NameSpace getSession() throws java.io.IOException, com.linar.jintegra.AutomationException {
+        _NameSpace[] retVal = new _NameSpace[1];
+        retVal[0] = null;
+
+        vtblInvoke("getSession", 9, new Object[] {
+                retVal
+            });
+
+        return retVal[0];
+    }
+
+    /**
+     * Get the parent object.
+     *
+     * @return <code>object</code> .
+     * @undocumented
+     */
+    public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException {
+        Object[] retVal = new Object[1];
+        retVal[0] = null;
+
+        vtblInvoke("getParent", 10, new Object[] {
+                retVal
+            });
+
+        return retVal[0];
+    }
+
+    /**
+     * Get the number of <code>Exception</code> objects in the collection.
+     *
+     * @return <code>int</code> .
+     *
+     * @undocumented
+     */
+    public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException {
+        int[] retVal = new int[1];
+        retVal[0] = 0;
+
+        vtblInvoke("getCount", 11, new Object[] {
+                retVal
+            });
+
+        return retVal[0];
+    }
+
+    /**
+     * Get the <code>Exception</code> at the given index.
+     * @param index the index of the item; a null index is passed as an empty <code>Variant</code>
+     * @return <code>Exception</code> .
+     *
+     * @undocumented
+     */
+    public Exception item(Object index) throws java.io.IOException, com.linar.jintegra.AutomationException {
+        Exception[] retVal = new Exception[1];
+        retVal[0] = null;
+
+        vtblInvoke("item", 12, new Object[] {
+                (index == null ? new Variant("index") : index), retVal
+            });
+
+        return retVal[0];
+    }
+
+    /**
+     * @undocumented
+     */
+    static Class classFor(String typeClassName) {
+        try {
+            return Class.forName(typeClassName);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package outlook;
+
+import java.util.EventObject;
+
+public class ExplorerEventsActivateEvent extends EventObject  {
+  public ExplorerEventsActivateEvent(Object source) { super(source); }
+  public void init() {}
+
+}

@@ -1,0 +1,22 @@
+package outlook;
+
+import java.util.EventObject;
+
+/**
+* Event passed to FoldersEvents.folderChange.
+*/
+
+public class FoldersEventsFolderChangeEvent extends EventObject{
+	MAPIFolder folder;
+	// ----------- support for creating events ----------
+	public FoldersEventsFolderChangeEvent(Object source){
+		super(source);
+	}
+	public void init(MAPIFolder folder){
+			this.folder=folder;
+	}
+	// ------------ access to the parameters -------------
+	public final MAPIFolder getFolder(){
+			return this.folder;
+	}
+}

@@ -1,0 +1,10 @@
+package outlook;
+
+public class InspectorEventsActivateEvent 
+    extends java.util.EventObject
+{
+    public InspectorEventsActivateEvent(Object source) { super(source); }
+
+    public void init() {}
+
+}

@@ -1,0 +1,17 @@
+package outlook;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.EventListener;
+
+public interface InspectorsEvents extends EventListener, Serializable {
+
+	public static final int IID00063079_0000_0000_c000_000000000046 = 1;
+	public static final String IID="00020400-0000-0000-C000-000000000046";
+	public static final String DISPID_61441_NAME="newInspector";
+	static final int xxDummy = 0;
+
+	void newInspector(InspectorsEventsNewInspectorEvent theEvent) throws IOException, AutomationException ;
+}

@@ -1,0 +1,19 @@
+package outlook;
+
+import java.util.EventObject;
+
+public class ItemEventsOpenEvent extends EventObject {
+	boolean cancel[];
+	public ItemEventsOpenEvent(Object source) {
+		super(source);
+	}
+	public void init(boolean cancel[]) {
+		this.cancel = cancel;
+	}
+	final public boolean getCancel() {
+		return this.cancel[0];
+	}
+	final public void setCancel(boolean value) {
+		this.cancel[0] = value;
+	}
+}

@@ -1,0 +1,7 @@
+package outlook;
+
+public interface OlJournalRecipientType extends java.io.Serializable {
+
+	public final static int olAssociatedContact = 1;
+
+}

@@ -1,0 +1,20 @@
+package outlook;
+
+import java.util.EventObject;
+
+public class ReminderCollectionEventsReminderFireEvent extends EventObject 
+{
+	_Reminder reminderObject;
+	public ReminderCollectionEventsReminderFireEvent(Object source) {
+		super(source);
+	}
+
+	public void init(_Reminder reminderObject){
+		this.reminderObject = reminderObject;
+	}
+
+	public final _Reminder getReminderObject() {
+		return reminderObject;
+	}
+
+}

@@ -1,0 +1,9 @@
+package outlook;
+
+public  class _DDocSiteControlEventsAdapter implements _DDocSiteControlEvents
+{
+  public  _DDocSiteControlEventsAdapter()
+  {
+    super();
+  }
+}

@@ -1,0 +1,176 @@
+package outlook;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+
+/**
+ * The <code>_DRecipientControlEventsProxy</code> uses a Client machine to 
+ * allow the developer to access a remote _DRecipientControlEvents.
+ * 
+ */
+public class _DRecipientControlEventsProxy extends Dispatch implements _DRecipientControlEvents, Serializable
+{
+
+	//------------------------------------------------------------------------------------------
+    /**
+     * The target Java interface 
+     *
+     */
+	public  static final Class targetClass;
+
+	//------------------------------------------------------------------------------------
+    /**
+     * Dummy field.
+     *
+     */
+	static final int xxDummy = 0; 
+
+	static Class recipientControlEventsClass; 
+	static Class recipientControlEventsProxyClass; 
+
+	//------------------------------------------------------------------------------------
+    /**
+     * Static initializer ensures JIntegraInit.init() is run before 
+     * <code>targetClass</code> is initialized, then registers this proxy 
+     * for the interface id.
+     * 
+     */
+	static {
+		JIntegraInit.init();
+        targetClass = (recipientControlEventsClass==null ? (recipientControlEventsClass=loadClass("outlook._DRecipientControlEvents")) : recipientControlEventsClass);
+		
+		InterfaceDesc.add("d87e7e17-6897-11ce-a6c0-00aa00608faa", (recipientControlEventsProxyClass==null ? (recipientControlEventsProxyClass=loadClass("outlook._DRecipientControlEventsProxy")) : recipientControlEventsProxyClass), null, 0, null);
+
+	}
+	
+    protected String getJintegraVersion() {
+        return "2.7";
+    }
+
+    
+    /**
+     * Creates a new instance of _DRecipientControlEvents on <code>host</code>.
+     * 
+     * @param clsid  the class id of the DCOM server. 
+     * @param host  the name of the DCOM server machine. 
+     * @param authInfo  the authentication information. 
+     * 
+    */
+    public _DRecipientControlEventsProxy(String clsid, String host, AuthInfo authInfo) 
+                throws java.net.UnknownHostException, java.io.IOException
+    {
+    	super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
+    }
+    
+    /**
+     * Default <code>_DRecipientControlEventsProxy</code>constructor.
+     * 
+     */
+    public _DRecipientControlEventsProxy()
+    {
+        super();
+    }
+
+    /**
+     * Creates a new instance of _DRecipientControlEventsProxy wrapping the automation object provided. 
+     *
+     * @param automationObject a remote automation object. 
+     *
+     */
+ 	public _DRecipientControlEventsProxy(Object automationObject) throws java.io.IOException
+ 	{
+		super(automationObject, "00020400-0000-0000-C000-000000000046");
+    }
+
+    /**
+     * Creates a new instance of _DRecipientControlEventsProxy wrapping the automation object provided.
+     *  
+     * @param automationObject a remote automation object.
+     * @param IID the interface on the remote server to access. 
+     * 
+     */
+ 	protected _DRecipientControlEventsProxy(Object automationObject, String IID) throws java.io.IOException
+ 	{
+ 		super(automationObject, IID);
+    }
+
+    /**
+     * Creates a new instance of _DRecipientControlEvents on <code>host</code> 
+     * accessed through the interface given by <code>IID</code>.
+     * 
+     * @param clsid  the class id of the DCOM server. 
+     * @param IID  the interface on the remote server to access. 
+     * @param host  the name of the DCOM server machine. 
+     * @param authInfo  the authentication information. 
+     * 
+     */
+	protected _DRecipientControlEventsProxy(String clsid, String IID, String host, AuthInfo authInfo) throws java.io.IOException
+	{
+	    super(clsid, IID, host, authInfo);
+	}
+	
+	public void addListener(String methodName, Object obj, Object delegate) throws java.io.IOException {
+		super.addListener(methodName, obj, delegate);
+	}
+	
+	public void removeListener(String methodName, Object delegate) throws java.io.IOException {
+		super.removeListener(methodName, delegate);
+	}
+
+	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, AutomationException 
+	{
+		Variant[] varArgs = new Variant[0];
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L , varArgs).getVARIANT();
+	}
+
+	public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, java.io.IOException, AutomationException 
+	{
+		Variant[] varArgs = new Variant[1];
+		if(value==null){
+			varArgs[0] = new Variant("rhs", 10, 2147614724L);
+		} else {
+			varArgs[0] = new Variant("rhs", 12, value);
+		}
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, varArgs).getVARIANT();
+	}
+
+	public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException, AutomationException 
+	{
+		Variant[] varArgs = new Variant[args.length];
+		for(int i=0; i<args.length; i++){
+			if(args[i]==null){
+				varArgs[i] = new Variant("p"+i, 10, 2147614724L);
+			} else {
+				varArgs[i] = new Variant("p"+i, 12, args[i]);
+			}
+		}
+		try {
+			return super.invoke(name, super.getDispatchIdOfName(name), 1L, varArgs).getVARIANT();
+		} catch(NoSuchFieldException nsfe){
+			throw new NoSuchMethodException("There is no method called "+name);
+		}
+	}
+	
+	public Object invokeMethodByName(String name) throws NoSuchMethodException, java.io.IOException, AutomationException {
+		return invokeMethodByName(name, new Object[0]);
+	}  
+
+
+/**
+ * Helper method to load a class
+ * @param className - the name of the class
+ * @return Class - the class
+ */
+static Class loadClass(String className) {
+	try {
+		return Class.forName(className); 
+	} catch(java.lang.ClassNotFoundException cnfe) {
+		throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
+	}
+}
+}
