@@ -109,8 +109,8 @@ public class ApplicationEventsProxy extends com.linar.jintegra.Dispatch implemen
 			com.linar.jintegra.AutomationException {
 		super.invoke("itemSend", 0x0000F002, 1L,
 				new com.linar.jintegra.Variant[] {
-						new com.linar.jintegra.Variant("theEvent.item", 9, theEvent.item),
-						new com.linar.jintegra.Variant("theEvent.cancel", 0x400B, theEvent.cancel) });
+						new com.linar.jintegra.Variant("theEvent.item", 9, theEvent.Item),
+						new com.linar.jintegra.Variant("theEvent.cancel", 0x400B, theEvent.Cancel) });
 	}
 
 	public void newMail(ApplicationEventsNewMailEvent theEvent) throws java.io.IOException,
@@ -130,7 +130,7 @@ public class ApplicationEventsProxy extends com.linar.jintegra.Dispatch implemen
 			throws java.io.IOException, com.linar.jintegra.AutomationException {
 		super.invoke("optionsPagesAdd", 0x0000F005, 1L,
 				new com.linar.jintegra.Variant[] { new com.linar.jintegra.Variant(
-						"theEvent.pages", 9, theEvent.pages) });
+						"theEvent.pages", 9, theEvent.Pages) });
 	}
 
 	public void startup(ApplicationEventsStartupEvent theEvent) throws java.io.IOException,
