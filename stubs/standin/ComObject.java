@@ -58,6 +58,8 @@ public class ComObject {
 	final String kind;
 	private final List<String> otherIids = new ArrayList<>();
 	ComObject parent;
+	/** An item's folder: where it is saved (its parent once it is in that folder). */
+	ComObject home;
 	final Map<String, Object> props = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	final List<ComObject> list = new ArrayList<>();
 	private final Map<Object, BiConsumer<Integer, Object[]>> sinks = new LinkedHashMap<>();

@@ -40,6 +40,8 @@ public class Outlook {
 	final Map<Integer, ComObject> defaultFolders = new LinkedHashMap<>();
 	private boolean ended;
 	boolean loggedOn;
+	/** What a person sees outside the object model: the favorites, the printer's output, shown dialogs. */
+	final List<String> favorites = new ArrayList<>(), printed = new ArrayList<>(), shown = new ArrayList<>();
 	private long lastId;
 
 	private Outlook() {
@@ -120,8 +122,14 @@ public class Outlook {
 			return application(member, a);
 		case "NameSpace":
 			return namespace(member, a);
+		case "MAPIFolder":
+			return Mailbox.folderCall(o, member, a);
+		case "Folders":
+			return Mailbox.foldersCall(o, member, a);
+		case "Items":
+			return Mailbox.itemsCall(o, member, a, md);
 		default:
-			return ComObject.NONE;
+			return o.isItem() ? Messages.itemCall(o, member, a, md) : ComObject.NONE;
 		}
 	}
 
@@ -164,6 +172,34 @@ public class Outlook {
 			return null;
 		case "getDefaultFolder":
 			return defaultFolder(((Number) a[0]).intValue());
+		case "getFolderFromID":
+			for (ComObject f : Mailbox.allFolders(this)) {
+				if (f.str("EntryID").equals(a[0])) {
+					return f;
+				}
+			}
+			throw Mailbox.notFound("folder " + a[0]);
+		case "getItemFromID":
+			for (ComObject f : Mailbox.allFolders(this)) {
+				for (ComObject item : Mailbox.items(f).list) {
+					if (item.str("EntryID").equals(a[0])) {
+						return item;
+					}
+				}
+			}
+			throw Mailbox.notFound("item " + a[0]);
+		case "getSharedDefaultFolder": {
+			ComObject recipient = (ComObject) a[0];
+			if (!recipient.str("Name").equalsIgnoreCase(userName()) && !recipient.str("Address").equalsIgnoreCase(userName())) {
+				throw new AutomationException(0x80070005L, "No access to the mailbox of " + recipient.str("Name"));
+			}
+			return defaultFolder(((Number) a[1]).intValue());
+		}
+		case "createRecipient": {
+			ComObject r = new ComObject(this, "Recipient", namespace);
+			r.props.put("Name", a[0]);
+			return r;
+		}
 		default:
 			return ComObject.NONE;
 		}
