@@ -168,7 +168,7 @@ public class ComObject {
 		case "getSession":
 			return outlook == null ? NONE : outlook.namespace;
 		case "getParent":
-			return parent;
+			return parent != null && parent.isCollection() ? parent.parent : parent;
 		case "getCount":
 			return list.size();
 		case "item":
@@ -247,6 +247,10 @@ public class ComObject {
 		if (isItem()) {
 			fire(Outlook.PROPERTY_CHANGE, name);
 		}
+	}
+
+	boolean isCollection() {
+		return kind.endsWith("s") || kind.equals("Selection");
 	}
 
 	boolean isItem() {

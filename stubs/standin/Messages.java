@@ -4,7 +4,16 @@
  */
 package standin;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import com.linar.jintegra.AutomationException;
@@ -13,7 +22,15 @@ import com.linar.jintegra.MemberDesc;
 class Messages {
 
 	// ItemEvents
-	static final int WRITE = 61442;
+	static final int READ = 61441, WRITE = 61442, OPEN = 61443, CLOSE = 61444, SEND = 61445, BEFORE_CHECK_NAMES = 61450,
+			ATTACHMENT_ADD = 61451, ATTACHMENT_READ = 61452, REPLY = 62566, REPLY_ALL = 62567, FORWARD = 62568,
+			BEFORE_DELETE = 64117;
+	// ApplicationEvents
+	static final int ITEM_SEND = 61442, NEW_MAIL = 61443, NEW_MAIL_EX = 64181;
+	// OlMailRecipientType
+	static final int TO = 1, CC = 2, BCC = 3;
+	/** The first line of a file that SaveAs writes in the item's own format, which a moniker opens again. */
+	static final String SAVED_ITEM = "X-Outlook-Item: ";
 
 	/** Item kinds: OlItemType (-1: made by Outlook only), kind, message class, default folder. */
 	static final Object[][] ITEM_KINDS = { { 0, "MailItem", "IPM.Note", 16 }, { 1, "AppointmentItem", "IPM.Appointment", 9 },
@@ -144,16 +161,475 @@ class Messages {
 	}
 
 	static Object itemCall(ComObject item, String member, Object[] a, MemberDesc md) throws AutomationException {
+		Outlook ol = item.outlook;
 		switch (member) {
 		case "save":
 			save(item);
 			return null;
+		case "send":
+			send(item);
+			return null;
+		case "reply":
+			return respond(item, REPLY, "RE: ", false);
+		case "replyAll":
+			return respond(item, REPLY_ALL, "RE: ", true);
+		case "forward":
+			return respond(item, FORWARD, "FW: ", false);
+		case "copy": {
+			ComObject copy = duplicate(item);
+			save(copy);
+			return copy;
+		}
+		case "move":
+			unfile(item);
+			file(item, (ComObject) a[0]);
+			return item;
+		case "delete":
+			delete(item);
+			return null;
+		case "close":
+			if (!item.fireCancel(CLOSE)) {
+				if (((Number) a[0]).intValue() == 0) {
+					save(item);
+				}
+				Windows.closeInspectorOf(item);
+			}
+			return null;
+		case "display":
+			Windows.inspect(item);
+			return null;
+		case "printOut":
+			ol.printed.add(item.str("Subject"));
+			return null;
+		case "showCategoriesDialog":
+			ol.shown.add("Categories of " + item.str("Subject"));
+			return null;
+		case "clearConversationIndex":
+			item.props.put("ConversationIndex", "");
+			return null;
+		case "saveAs":
+			saveAs(item, (String) a[0], a.length > 1 && a[1] != null ? ((Number) a[1]).intValue() : 3);
+			return null;
+		case "getTo":
+			return names(item, TO);
+		case "getCC":
+			return names(item, CC);
+		case "getBCC":
+			return names(item, BCC);
+		case "setTo":
+			address(item, TO, (String) a[0]);
+			return null;
+		case "setCC":
+			address(item, CC, (String) a[0]);
+			return null;
+		case "setBCC":
+			address(item, BCC, (String) a[0]);
+			return null;
+		case "getConversationTopic":
+			return item.props.containsKey("ConversationTopic") ? item.get("ConversationTopic") : item.str("Subject");
 		default:
 			return ComObject.NONE;
 		}
 	}
 
+	// --- recipients
+
+	static ComObject recipients(ComObject item) {
+		ComObject r = item.obj("Recipients");
+		if (r == null) {
+			r = new ComObject(item.outlook, "Recipients", item);
+			item.props.put("Recipients", r);
+		}
+		return r;
+	}
+
+	static ComObject addRecipient(ComObject item, String name, int type) {
+		ComObject r = new ComObject(item.outlook, "Recipient", recipients(item));
+		r.props.put("Name", name);
+		r.props.put("Type", type);
+		recipients(item).list.add(r);
+		return r;
+	}
+
+	private static String names(ComObject item, int type) {
+		List<String> names = new ArrayList<>();
+		for (ComObject r : recipients(item).list) {
+			if (r.num("Type") == type) {
+				names.add(r.str("Name"));
+			}
+		}
+		return String.join("; ", names);
+	}
+
+	/** Setting To, CC or BCC replaces the recipients of that type with the names given. */
+	private static void address(ComObject item, int type, String names) {
+		recipients(item).list.removeIf(r -> r.num("Type") == type);
+		for (String name : names == null ? new String[0] : names.split(";")) {
+			if (!name.trim().isEmpty()) {
+				addRecipient(item, name.trim(), type);
+			}
+		}
+		item.fire(Outlook.PROPERTY_CHANGE, type == TO ? "To" : type == CC ? "CC" : "BCC");
+	}
+
+	static Object recipientsCall(ComObject recipients, String member, Object[] a) throws AutomationException {
+		switch (member) {
+		case "add":
+			return addRecipient(recipients.parent, (String) a[0], TO);
+		case "resolveAll": {
+			if (recipients.parent.fireCancel(BEFORE_CHECK_NAMES)) {
+				return false;
+			}
+			boolean all = true;
+			for (ComObject r : recipients.list) {
+				all &= r.bool("Resolved") || AddressBook.resolve(r);
+			}
+			return all;
+		}
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	static Object recipientCall(ComObject r, String member, Object[] a) throws AutomationException {
+		switch (member) {
+		case "resolve":
+			return AddressBook.resolve(r);
+		case "delete":
+			r.parent.list.remove(r);
+			return null;
+		case "getIndex":
+			return r.parent.list.indexOf(r) + 1;
+		case "getAddressEntry":
+			return r.obj("AddressEntry");
+		case "freeBusy":
+			if (!r.bool("Resolved") && !AddressBook.resolve(r)) {
+				throw new AutomationException(0x8004010FL, "Cannot resolve " + r.str("Name"));
+			}
+			return AddressBook.freeBusy(r.obj("AddressEntry"), (Date) a[0], ((Number) a[1]).intValue(), a.length > 2 && Boolean.TRUE.equals(a[2]));
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	// --- sending
+
+	/** Send: ItemEvents Send and Application ItemSend, each cancellable; then the message travels. */
+	static void send(ComObject item) throws AutomationException {
+		if (item.fireCancel(SEND) || item.outlook.application.fireCancel(ITEM_SEND, item)) {
+			return;
+		}
+		transmit(item);
+	}
+
+	/**
+	 * Delivers a message: it goes to Sent Items; a copy for the current user lands unread in the Inbox; an
+	 * unresolvable recipient gives a report "Undeliverable: subject" in the Inbox.
+	 */
+	static void transmit(ComObject message) throws AutomationException {
+		Outlook ol = message.outlook;
+		boolean toUser = false;
+		List<String> unreachable = new ArrayList<>();
+		for (ComObject r : recipients(message).list) {
+			if (r.bool("Resolved") || AddressBook.resolve(r)) {
+				toUser |= AddressBook.isUser(r);
+			} else {
+				unreachable.add(r.str("Name"));
+			}
+		}
+		if (recipients(message).list.isEmpty()) {
+			throw new AutomationException(0x80004005L, "There must be at least one name in the To, CC or BCC box");
+		}
+		Date now = new Date();
+		message.props.put("Sent", true);
+		message.props.put("Submitted", true);
+		message.props.put("SentOn", now);
+		message.props.put("SenderName", ol.userName());
+		message.props.put("SenderEmailAddress", AddressBook.userEntry(ol, ol.userName()).str("Address"));
+		message.props.put("Saved", true);
+		if (!message.props.containsKey("EntryID")) {
+			message.props.put("EntryID", ol.newEntryId());
+		}
+		unfile(message);
+		if (!message.bool("DeleteAfterSubmit")) {
+			file(message, ol.defaultFolder(5));
+		}
+		List<String> arrived = new ArrayList<>();
+		if (toUser) {
+			ComObject copy = duplicate(message);
+			copy.props.put("UnRead", true);
+			copy.props.put("ReceivedTime", now);
+			copy.props.put("EntryID", ol.newEntryId());
+			received(message, copy);
+			file(copy, ol.defaultFolder(6));
+			arrived.add(copy.str("EntryID"));
+		}
+		if (!unreachable.isEmpty()) {
+			ComObject report = newItem(ol, "ReportItem", ol.defaultFolder(6));
+			report.props.put("Subject", "Undeliverable: " + message.str("Subject"));
+			report.props.put("Body", "Your message did not reach some or all of the intended recipients.\r\n\r\n      Subject:\t"
+					+ message.str("Subject") + "\r\n      Sent:\t" + now + "\r\n\r\nThe following recipient(s) could not be reached:\r\n\r\n      "
+					+ String.join("\r\n      ", unreachable) + "\r\n");
+			report.props.put("SenderName", "System Administrator");
+			report.props.put("UnRead", true);
+			report.props.put("ReceivedTime", now);
+			report.props.put("EntryID", ol.newEntryId());
+			file(report, ol.defaultFolder(6));
+			arrived.add(report.str("EntryID"));
+		}
+		if (!arrived.isEmpty()) {
+			ol.application.fire(NEW_MAIL);
+			ol.application.fire(NEW_MAIL_EX, String.join(",", arrived));
+		}
+	}
+
+	/** What arriving does to the receiver's copy of a message, by kind (meeting and task requests). */
+	private static void received(ComObject message, ComObject copy) throws AutomationException {
+	}
+
+	/** Reply, ReplyAll or Forward: a new mail, unless a listener cancels the event. */
+	private static ComObject respond(ComObject item, int event, String prefix, boolean all) throws AutomationException {
+		Outlook ol = item.outlook;
+		ComObject response = newItem(ol, "MailItem", null);
+		response.props.put("Subject", prefix + item.str("Subject"));
+		response.props.put("ConversationTopic", itemCallTopic(item));
+		response.props.put("Body", "\r\n\r\n-----Original Message-----\r\nFrom: " + item.str("SenderName") + "\r\nSent: "
+				+ item.get("SentOn") + "\r\nTo: " + names(item, TO) + "\r\nSubject: " + item.str("Subject") + "\r\n\r\n" + item.str("Body"));
+		if (event != FORWARD) {
+			String sender = item.str("SenderName").isEmpty() ? ol.userName() : item.str("SenderName");
+			addRecipient(response, sender, TO);
+			if (all) {
+				for (ComObject r : recipients(item).list) {
+					boolean self = r.str("Name").equalsIgnoreCase(ol.userName()) || AddressBook.isUser(r);
+					if (r.num("Type") != BCC && !self && !r.str("Name").equalsIgnoreCase(sender)) {
+						addRecipient(response, r.str("Name"), r.num("Type"));
+					}
+				}
+			}
+		} else {
+			for (ComObject attachment : attachments(item).list) {
+				ComObject copy = new ComObject(ol, "Attachment", attachments(response));
+				copy.props.putAll(attachment.props);
+				attachments(response).list.add(copy);
+			}
+		}
+		return item.fireCancel(event, response) ? null : response;
+	}
+
+	private static String itemCallTopic(ComObject item) {
+		return item.props.containsKey("ConversationTopic") ? item.str("ConversationTopic") : item.str("Subject");
+	}
+
+	/** Delete: BeforeDelete (cancellable); into Deleted Items, and from there gone. */
+	static void delete(ComObject item) throws AutomationException {
+		if (item.fireCancel(BEFORE_DELETE, item)) {
+			return;
+		}
+		ComObject deleted = item.outlook.defaultFolder(3);
+		boolean gone = item.parent == null || Mailbox.contains(deleted, item.parent);
+		unfile(item);
+		if (!gone) {
+			file(item, deleted);
+		}
+	}
+
+	// --- attachments
+
+	static ComObject attachments(ComObject item) {
+		ComObject a = item.obj("Attachments");
+		if (a == null) {
+			a = new ComObject(item.outlook, "Attachments", item);
+			item.props.put("Attachments", a);
+		}
+		return a;
+	}
+
+	/** Attaches a file's bytes (by value; by reference keeps the path) or an item; fires AttachmentAdd. */
+	static ComObject attach(ComObject item, Object source, int type, String displayName) throws AutomationException {
+		ComObject attachment = new ComObject(item.outlook, "Attachment", attachments(item));
+		attachment.props.put("Type", type);
+		if (source instanceof ComObject) {
+			ComObject embedded = (ComObject) source;
+			attachment.props.put("Data", serialize(embedded).getBytes(StandardCharsets.UTF_8));
+			attachment.props.put("FileName", embedded.str("Subject") + ".msg");
+			attachment.props.put("Type", 5);
+		} else {
+			File file = new File(source.toString());
+			try {
+				if (type != 4) {
+					attachment.props.put("Data", Files.readAllBytes(file.toPath()));
+				} else if (!file.exists()) {
+					throw new IOException(file + " does not exist");
+				}
+			} catch (IOException e) {
+				throw new AutomationException(0x80070002L, "Cannot find the file " + source + ": " + e.getMessage());
+			}
+			attachment.props.put("FileName", file.getName());
+			attachment.props.put("PathName", type == 4 ? file.getAbsolutePath() : "");
+		}
+		attachment.props.put("DisplayName", displayName != null ? displayName : attachment.str("FileName"));
+		attachments(item).list.add(attachment);
+		item.fire(ATTACHMENT_ADD, attachment);
+		return attachment;
+	}
+
+	/** An attachment made from text, as Outlook builds them (vCard, vCalendar). */
+	static ComObject attachText(ComObject item, String fileName, String text) throws AutomationException {
+		ComObject attachment = new ComObject(item.outlook, "Attachment", attachments(item));
+		attachment.props.put("Type", 1);
+		attachment.props.put("FileName", fileName);
+		attachment.props.put("DisplayName", fileName);
+		attachment.props.put("Data", text.getBytes(StandardCharsets.UTF_8));
+		attachments(item).list.add(attachment);
+		return attachment;
+	}
+
+	static Object attachmentsCall(ComObject attachments, String member, Object[] a) throws AutomationException {
+		if (member.equals("add")) {
+			int type = a.length > 1 && a[1] != null ? ((Number) a[1]).intValue() : 1;
+			ComObject attachment = attach(attachments.parent, a[0], type, a.length > 3 && a[3] != null ? a[3].toString() : null);
+			if (a.length > 2 && a[2] != null) {
+				attachment.props.put("Position", a[2]);
+			}
+			return attachment;
+		}
+		return ComObject.NONE;
+	}
+
+	static Object attachmentCall(ComObject attachment, String member, Object[] a) throws AutomationException {
+		switch (member) {
+		case "saveAsFile": {
+			ComObject item = attachment.parent.parent;
+			item.fire(ATTACHMENT_READ, attachment);
+			try {
+				byte[] data = (byte[]) attachment.get("Data");
+				Files.write(new File((String) a[0]).toPath(), data != null ? data : Files.readAllBytes(new File(attachment.str("PathName")).toPath()));
+			} catch (IOException e) {
+				throw new AutomationException(0x80070005L, "Cannot save the attachment to " + a[0] + ": " + e.getMessage());
+			}
+			return null;
+		}
+		case "delete":
+			attachment.parent.list.remove(attachment);
+			return null;
+		case "getIndex":
+			return attachment.parent.list.indexOf(attachment) + 1;
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	// --- SaveAs and monikers
+
+	/** SaveAs: text (olTXT), HTML (olHTML), a vCard or vCalendar, else the item's own format. */
+	static void saveAs(ComObject item, String path, int type) throws AutomationException {
+		String text;
+		switch (type) {
+		case 0:
+			text = "Subject: " + item.str("Subject") + "\r\n\r\n" + item.str("Body");
+			break;
+		case 5:
+			text = item.str("HTMLBody");
+			break;
+		case 6:
+			text = vCard(item);
+			break;
+		case 7:
+		case 8:
+			text = Calendars.vCalendar(item);
+			break;
+		default:
+			text = serialize(item);
+		}
+		try {
+			Files.write(new File(path).toPath(), text.getBytes(StandardCharsets.UTF_8));
+		} catch (IOException e) {
+			throw new AutomationException(0x80070005L, "Cannot save " + path + ": " + e.getMessage());
+		}
+	}
+
+	/** The item's own format: its kind, then one line per simple property, then its recipients. */
+	static String serialize(ComObject item) {
+		StringBuilder out = new StringBuilder(SAVED_ITEM + item.kind + "\r\n");
+		for (Map.Entry<String, Object> e : item.props.entrySet()) {
+			Object v = e.getValue();
+			String value = v instanceof String ? "s:" + v : v instanceof Integer ? "i:" + v : v instanceof Double ? "f:" + v
+					: v instanceof Boolean ? "b:" + v : v instanceof Date ? "d:" + ((Date) v).getTime() : null;
+			if (value != null && !e.getKey().equals("EntryID")) {
+				out.append(e.getKey()).append(": ").append(Base64.getEncoder().encodeToString(value.getBytes(StandardCharsets.UTF_8))).append("\r\n");
+			}
+		}
+		for (ComObject r : recipients(item).list) {
+			out.append("Recipient: ").append(r.num("Type")).append(' ').append(r.str("Name")).append("\r\n");
+		}
+		return out.toString();
+	}
+
+	/** An item again from the text that serialize wrote, or null when the text is not such a file. */
 	static ComObject load(Outlook ol, String text) {
-		return null;
+		if (!text.startsWith(SAVED_ITEM)) {
+			return null;
+		}
+		String[] lines = text.split("\r\n");
+		try {
+			ComObject item = newItem(ol, lines[0].substring(SAVED_ITEM.length()).trim(), null);
+			for (int i = 1; i < lines.length; i++) {
+				int colon = lines[i].indexOf(": ");
+				String name = lines[i].substring(0, colon), value = lines[i].substring(colon + 2);
+				if (name.equals("Recipient")) {
+					int space = value.indexOf(' ');
+					addRecipient(item, value.substring(space + 1), Integer.parseInt(value.substring(0, space)));
+					continue;
+				}
+				value = new String(Base64.getDecoder().decode(value), StandardCharsets.UTF_8);
+				String v = value.substring(2);
+				switch (value.charAt(0)) {
+				case 'i':
+					item.props.put(name, Integer.valueOf(v));
+					break;
+				case 'f':
+					item.props.put(name, Double.valueOf(v));
+					break;
+				case 'b':
+					item.props.put(name, Boolean.valueOf(v));
+					break;
+				case 'd':
+					item.props.put(name, new Date(Long.parseLong(v)));
+					break;
+				default:
+					item.props.put(name, v);
+				}
+			}
+			return item;
+		} catch (RuntimeException | AutomationException e) {
+			return null;
+		}
+	}
+
+	// --- contacts
+
+	/** A vCard built from a contact. */
+	static String vCard(ComObject contact) {
+		StringBuilder v = new StringBuilder("BEGIN:VCARD\r\nVERSION:2.1\r\n");
+		v.append("N:").append(contact.str("LastName")).append(';').append(contact.str("FirstName")).append("\r\n");
+		v.append("FN:").append(contact.str("FullName")).append("\r\n");
+		line(v, "ORG:", contact.str("CompanyName"));
+		line(v, "TITLE:", contact.str("JobTitle"));
+		line(v, "TEL;WORK;VOICE:", contact.str("BusinessTelephoneNumber"));
+		line(v, "TEL;HOME;VOICE:", contact.str("HomeTelephoneNumber"));
+		line(v, "TEL;CELL;VOICE:", contact.str("MobileTelephoneNumber"));
+		line(v, "ADR;WORK:;;", contact.str("BusinessAddressStreet").isEmpty() ? "" : contact.str("BusinessAddressStreet") + ";"
+				+ contact.str("BusinessAddressCity") + ";" + contact.str("BusinessAddressState") + ";"
+				+ contact.str("BusinessAddressPostalCode") + ";" + contact.str("BusinessAddressCountry"));
+		line(v, "EMAIL;PREF;INTERNET:", contact.str("Email1Address"));
+		line(v, "EMAIL;INTERNET:", contact.str("Email2Address"));
+		line(v, "EMAIL;INTERNET:", contact.str("Email3Address"));
+		return v.append("END:VCARD\r\n").toString();
+	}
+
+	static void line(StringBuilder out, String name, String value) {
+		if (!value.isEmpty()) {
+			out.append(name).append(value).append("\r\n");
+		}
 	}
 }

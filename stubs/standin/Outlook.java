@@ -57,6 +57,7 @@ public class Outlook {
 		for (Object[] f : DEFAULT_FOLDERS) {
 			defaultFolders.put((Integer) f[0], Mailbox.newFolder(this, Mailbox.folders(store), (String) f[1], (Integer) f[2]));
 		}
+		AddressBook.setUp(this);
 		setUser("Outlook User");
 	}
 
@@ -102,6 +103,11 @@ public class Outlook {
 		throw new AutomationException(0x800401E4L, "Invalid syntax: no object for moniker " + path);
 	}
 
+	/** The running Outlook's application object, for standin.User. */
+	static synchronized ComObject running() throws AutomationException {
+		return running(APPLICATION_CLSID);
+	}
+
 	static Outlook instance() {
 		if (running == null) {
 			running = new Outlook();
@@ -128,6 +134,18 @@ public class Outlook {
 			return Mailbox.foldersCall(o, member, a);
 		case "Items":
 			return Mailbox.itemsCall(o, member, a, md);
+		case "Recipients":
+			return Messages.recipientsCall(o, member, a);
+		case "Recipient":
+			return Messages.recipientCall(o, member, a);
+		case "Attachments":
+			return Messages.attachmentsCall(o, member, a);
+		case "Attachment":
+			return Messages.attachmentCall(o, member, a);
+		case "AddressEntries":
+			return AddressBook.entriesCall(o, member, a);
+		case "AddressEntry":
+			return AddressBook.entryCall(o, member, a);
 		default:
 			return o.isItem() ? Messages.itemCall(o, member, a, md) : ComObject.NONE;
 		}
@@ -142,6 +160,8 @@ public class Outlook {
 				throw new AutomationException(0x80070057L, "The only namespace is MAPI, not " + a[0]);
 			}
 			return namespace;
+		case "createItem":
+			return Messages.newItem(this, Messages.kindOf(((Number) a[0]).intValue()), null);
 		case "quit":
 			application.fire(QUIT);
 			synchronized (Outlook.class) {
@@ -198,6 +218,7 @@ public class Outlook {
 		case "createRecipient": {
 			ComObject r = new ComObject(this, "Recipient", namespace);
 			r.props.put("Name", a[0]);
+			r.props.put("Type", Messages.TO);
 			return r;
 		}
 		default:
@@ -208,7 +229,9 @@ public class Outlook {
 	private void setUser(String name) {
 		ComObject user = new ComObject(this, "Recipient", namespace);
 		user.props.put("Name", name);
-		user.props.put("Address", name);
+		ComObject entry = AddressBook.userEntry(this, name);
+		user.props.put("Address", entry.str("Address"));
+		user.props.put("AddressEntry", entry);
 		user.props.put("Resolved", true);
 		namespace.props.put("CurrentUser", user);
 	}
