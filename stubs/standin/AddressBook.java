@@ -61,7 +61,8 @@ class AddressBook {
 		for (ComObject contact : Mailbox.items(ol.defaultFolder(10)).list) {
 			for (String email : EMAILS) {
 				if (!contact.str(email).isEmpty()) {
-					ComObject e = newEntry(entries, "SMTP", contact.str("FullName").isEmpty() ? contact.str(email) : contact.str("FullName"), contact.str(email));
+					String name = Messages.fullName(contact);
+					ComObject e = newEntry(entries, "SMTP", name.isEmpty() ? contact.str(email) : name, contact.str(email));
 					e.props.put("ID", contact.str("EntryID") + email);
 				}
 			}

@@ -194,6 +194,9 @@ public class ComObject {
 			if (props.containsKey(name)) {
 				return props.get(name);
 			}
+			if (member.startsWith("is") && props.containsKey("Is" + name)) {
+				return props.get("Is" + name);
+			}
 			if (result != null && result.iid != null && (result.vt == 29 || result.vt == 9 || result.vt == 13)
 					&& !result.iid.startsWith("00000000-0000-0000-0000")) {
 				ComObject c = child(result.iid);

@@ -90,6 +90,20 @@ class Messages {
 		item.props.put("MessageClass", messageClassOf(kind));
 		item.props.put("CreationTime", new Date());
 		item.props.put("Importance", 1);
+		switch (kind) {
+		case "AppointmentItem":
+			Calendars.initialise(item);
+			break;
+		case "TaskItem":
+			item.props.put("Owner", ol.userName());
+			break;
+		case "NoteItem":
+			item.props.put("Color", 3);
+			item.props.put("Width", 200);
+			item.props.put("Height", 166);
+			break;
+		default:
+		}
 		return item;
 	}
 
@@ -161,6 +175,10 @@ class Messages {
 	}
 
 	static Object itemCall(ComObject item, String member, Object[] a, MemberDesc md) throws AutomationException {
+		Object r = kindCall(item, member, a);
+		if (r != ComObject.NONE) {
+			return r;
+		}
 		Outlook ol = item.outlook;
 		switch (member) {
 		case "save":
@@ -217,19 +235,350 @@ class Messages {
 		case "getBCC":
 			return names(item, BCC);
 		case "setTo":
-			address(item, TO, (String) a[0]);
+			address(item, TO, (String) a[0], "To");
 			return null;
 		case "setCC":
-			address(item, CC, (String) a[0]);
+			address(item, CC, (String) a[0], "CC");
 			return null;
 		case "setBCC":
-			address(item, BCC, (String) a[0]);
+			address(item, BCC, (String) a[0], "BCC");
 			return null;
 		case "getConversationTopic":
 			return item.props.containsKey("ConversationTopic") ? item.get("ConversationTopic") : item.str("Subject");
 		default:
 			return ComObject.NONE;
 		}
+	}
+
+	// --- what each kind adds
+
+	private static Object kindCall(ComObject item, String member, Object[] a) throws AutomationException {
+		switch (item.kind) {
+		case "AppointmentItem":
+			return Calendars.appointmentCall(item, member, a);
+		case "MeetingItem":
+			return Calendars.meetingCall(item, member, a);
+		case "ContactItem":
+			return contactCall(item, member, a);
+		case "DistListItem":
+			return distListCall(item, member, a);
+		case "TaskItem":
+			return taskCall(item, member, a);
+		case "TaskRequestItem":
+		case "TaskRequestAcceptItem":
+		case "TaskRequestDeclineItem":
+		case "TaskRequestUpdateItem":
+			if (member.equals("getAssociatedTask")) {
+				ComObject task = item.obj("AssociatedTask");
+				if (task != null && Boolean.TRUE.equals(a[0]) && task.parent == null) {
+					save(task);
+				}
+				return task;
+			}
+			return ComObject.NONE;
+		case "JournalItem":
+			return journalCall(item, member, a);
+		case "PostItem":
+			if (member.equals("post")) {
+				Outlook ol = item.outlook;
+				item.props.put("SenderName", ol.userName());
+				item.props.put("SentOn", new Date());
+				item.props.put("ReceivedTime", new Date());
+				save(item);
+				return null;
+			}
+			return ComObject.NONE;
+		case "NoteItem":
+			if (member.equals("getSubject")) {
+				return item.str("Body").split("\r?\n", 2)[0];
+			}
+			return ComObject.NONE;
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	// --- contacts and distribution lists
+
+	private static Object contactCall(ComObject contact, String member, Object[] a) throws AutomationException {
+		switch (member) {
+		case "setFirstName":
+		case "setMiddleName":
+		case "setLastName":
+			contact.set(ComObject.propertyName(member), a[0]);
+			contact.props.remove("FullName");
+			contact.props.put("FullName", fullName(contact));
+			contact.props.put("Subject", contact.get("FullName"));
+			return null;
+		case "setFullName": {
+			contact.set("FullName", a[0]);
+			contact.props.put("Subject", a[0]);
+			String[] parts = a[0].toString().trim().split("\\s+");
+			contact.props.put("FirstName", parts.length > 1 ? parts[0] : "");
+			contact.props.put("LastName", parts[parts.length - 1]);
+			return null;
+		}
+		case "getFileAs":
+			return contact.props.containsKey("FileAs") ? contact.str("FileAs")
+					: String.join(", ", nonEmpty(contact.str("LastName"), contact.str("FirstName")));
+		case "getEmail1DisplayName":
+			return contact.props.containsKey("Email1DisplayName") ? contact.str("Email1DisplayName")
+					: fullName(contact) + " (" + contact.str("Email1Address") + ")";
+		case "forwardAsVcard": {
+			ComObject mail = newItem(contact.outlook, "MailItem", null);
+			String name = fullName(contact);
+			mail.props.put("Subject", name);
+			attachText(mail, name + ".vcf", vCard(contact));
+			return mail;
+		}
+		case "addPicture": {
+			contactCall(contact, "removePicture", a);
+			ComObject picture = attach(contact, a[0], 1, null);
+			picture.props.put("FileName", "ContactPicture.jpg");
+			picture.props.put("DisplayName", "ContactPicture.jpg");
+			contact.props.put("HasPicture", true);
+			return null;
+		}
+		case "removePicture":
+			attachments(contact).list.removeIf(x -> x.str("FileName").equals("ContactPicture.jpg"));
+			contact.props.put("HasPicture", false);
+			return null;
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	/** A contact's FullName, or its name parts joined. */
+	static String fullName(ComObject contact) {
+		if (!contact.str("FullName").isEmpty()) {
+			return contact.str("FullName");
+		}
+		return String.join(" ", nonEmpty(contact.str("FirstName"), contact.str("MiddleName"), contact.str("LastName")));
+	}
+
+	private static List<String> nonEmpty(String... parts) {
+		List<String> list = new ArrayList<>();
+		for (String p : parts) {
+			if (!p.isEmpty()) {
+				list.add(p);
+			}
+		}
+		return list;
+	}
+
+	/** A distribution list keeps its members, resolved recipients, in its own list. */
+	private static Object distListCall(ComObject dl, String member, Object[] a) throws AutomationException {
+		switch (member) {
+		case "addMember":
+			addMember(dl, (ComObject) a[0]);
+			return null;
+		case "addMembers":
+			for (ComObject r : ((ComObject) a[0]).list) {
+				addMember(dl, r);
+			}
+			return null;
+		case "removeMember":
+			removeMember(dl, (ComObject) a[0]);
+			return null;
+		case "removeMembers":
+			for (ComObject r : ((ComObject) a[0]).list) {
+				removeMember(dl, r);
+			}
+			return null;
+		case "getMember":
+			return dl.item(a[0]);
+		case "getMemberCount":
+			return dl.list.size();
+		case "getDLName":
+			return dl.props.containsKey("DLName") ? dl.str("DLName") : dl.str("Subject");
+		case "setDLName":
+			dl.set("DLName", a[0]);
+			dl.props.put("Subject", a[0]);
+			return null;
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	private static void addMember(ComObject dl, ComObject recipient) throws AutomationException {
+		if (!recipient.bool("Resolved") && !AddressBook.resolve(recipient)) {
+			throw new AutomationException(0x80070057L, "Cannot add " + recipient.str("Name") + ": the name cannot be resolved");
+		}
+		ComObject member = memberLike(dl, recipient);
+		if (member == null) {
+			member = new ComObject(dl.outlook, "Recipient", dl);
+			member.props.putAll(recipient.props);
+			member.props.remove("Type");
+			dl.list.add(member);
+		}
+	}
+
+	private static void removeMember(ComObject dl, ComObject recipient) throws AutomationException {
+		if (!recipient.bool("Resolved")) {
+			AddressBook.resolve(recipient);
+		}
+		ComObject member = memberLike(dl, recipient);
+		if (member == null) {
+			throw new AutomationException(0x8004010FL, recipient.str("Name") + " is not a member of " + dl.str("DLName"));
+		}
+		dl.list.remove(member);
+	}
+
+	private static ComObject memberLike(ComObject dl, ComObject recipient) {
+		for (ComObject m : dl.list) {
+			if (m.str("Address").equalsIgnoreCase(recipient.str("Address")) && !m.str("Address").isEmpty()
+					|| m.str("Name").equalsIgnoreCase(recipient.str("Name"))) {
+				return m;
+			}
+		}
+		return null;
+	}
+
+	// --- tasks
+
+	/** OlTaskResponse values and the items their messages arrive as. */
+	private static final String[] TASK_MESSAGES = { null, "TaskRequestItem", "TaskRequestAcceptItem", "TaskRequestDeclineItem" };
+
+	private static Object taskCall(ComObject task, String member, Object[] a) throws AutomationException {
+		Outlook ol = task.outlook;
+		switch (member) {
+		case "markComplete":
+			task.props.put("Complete", true);
+			task.props.put("PercentComplete", 100);
+			task.props.put("Status", 2);
+			task.props.put("DateCompleted", new Date());
+			return null;
+		case "assign":
+			task.props.put("ResponseState", 1);
+			task.props.put("Ownership", 1);
+			task.props.put("DelegationState", 1);
+			task.props.put("Delegator", ol.userName());
+			return task;
+		case "cancelResponseState":
+			task.props.put("ResponseState", 0);
+			task.props.put("Ownership", 0);
+			task.props.put("DelegationState", 0);
+			recipients(task).list.clear();
+			return null;
+		case "respond": {
+			int response = ((Number) a[0]).intValue();
+			if (response != 2 && response != 3) {
+				throw new AutomationException(0x80070057L, "A task is accepted (2) or declined (3), not " + response);
+			}
+			ComObject reply = newItem(ol, "TaskItem", null);
+			reply.props.put("Subject", (response == 2 ? "Task Accepted: " : "Task Declined: ") + task.str("Subject"));
+			reply.props.put("ResponseState", response);
+			reply.props.put("AssociatedTask", task);
+			addRecipient(reply, task.str("Delegator").isEmpty() ? ol.userName() : task.str("Delegator"), TO);
+			task.props.put("ResponseState", response);
+			task.props.put("DelegationState", response == 2 ? 2 : 3);
+			return reply;
+		}
+		case "send": {
+			int state = task.num("ResponseState");
+			if (state == 0) {
+				throw new AutomationException(0x80004005L, "A task must be assigned before it is sent");
+			}
+			if (task.fireCancel(SEND) || ol.application.fireCancel(ITEM_SEND, task)) {
+				return null;
+			}
+			ComObject original = state == 1 ? task : task.obj("AssociatedTask");
+			if (state == 1 && task.parent == null) {
+				save(task);
+			}
+			ComObject message = newItem(ol, TASK_MESSAGES[state], null);
+			message.props.put("Subject", task.str("Subject"));
+			message.props.put("Body", task.str("Body"));
+			message.props.put("AssociatedTask", original);
+			for (ComObject r : recipients(task).list) {
+				addRecipient(message, r.str("Name"), TO);
+			}
+			transmit(message);
+			return null;
+		}
+		case "statusReport": {
+			ComObject mail = newItem(ol, "MailItem", null);
+			String[] status = { "Not Started", "In Progress", "Completed", "Waiting on someone else", "Deferred" };
+			mail.props.put("Subject", "Task Status Report: " + task.str("Subject"));
+			mail.props.put("Body", "-----Original Task-----\r\nSubject: " + task.str("Subject") + "\r\nStatus: "
+					+ status[task.num("Status")] + "\r\n% Complete: " + task.num("PercentComplete") + "%\r\n");
+			if (!task.str("Delegator").isEmpty()) {
+				addRecipient(mail, task.str("Delegator"), TO);
+			}
+			return mail;
+		}
+		case "getRecurrencePattern":
+			return Calendars.pattern(task);
+		case "clearRecurrencePattern":
+			task.props.remove("RecurrencePattern");
+			task.props.put("IsRecurring", false);
+			return null;
+		case "skipRecurrence": {
+			if (!task.bool("IsRecurring")) {
+				return false;
+			}
+			ComObject p = Calendars.pattern(task);
+			Date due = task.date("DueDate") != null ? task.date("DueDate") : p.date("StartTime");
+			for (Date next : Calendars.starts(p, null)) {
+				if (Calendars.dayOf(next).after(Calendars.dayOf(due))) {
+					task.props.put("DueDate", next);
+					return true;
+				}
+			}
+			return false;
+		}
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	// --- journal
+
+	private static Object journalCall(ComObject journal, String member, Object[] a) throws AutomationException {
+		switch (member) {
+		case "startTimer":
+			journal.props.put("Start", new Date());
+			journal.props.put("TimerStarted", System.currentTimeMillis());
+			return null;
+		case "stopTimer": {
+			Object started = journal.get("TimerStarted");
+			if (started == null) {
+				return null;
+			}
+			journal.props.remove("TimerStarted");
+			int minutes = (int) Math.round((System.currentTimeMillis() - (Long) started) / (double) Calendars.MINUTE);
+			journal.props.put("Duration", minutes);
+			journal.props.put("End", new Date(journal.date("Start").getTime() + minutes * Calendars.MINUTE));
+			return null;
+		}
+		case "setStart":
+		case "setEnd":
+		case "setDuration":
+			if (journal.date("Start") == null) {
+				journal.props.put("Start", member.equals("setStart") ? a[0] : new Date());
+			}
+			return Calendars.appointmentCall(journal, member, a);
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	/** Application.copyFile: the file as a DocumentItem in the folder at a path ("Inbox", "Inbox\\Sub"). */
+	static ComObject copyFile(Outlook ol, String path, String folderPath) throws AutomationException {
+		ComObject folder = ol.store;
+		for (String name : folderPath.replace('/', '\\').split("\\\\")) {
+			if (!name.isEmpty() && !(folder == ol.store && name.equalsIgnoreCase(ol.store.str("Name")))) {
+				folder = Mailbox.folders(folder).item(name);
+			}
+		}
+		ComObject doc = newItem(ol, "DocumentItem", folder);
+		String file = new File(path).getName();
+		attach(doc, path, 1, null);
+		int dot = file.lastIndexOf('.');
+		doc.props.put("Subject", file);
+		doc.props.put("MessageClass", "IPM.Document" + (dot >= 0 ? "." + file.substring(dot + 1) + "file" : ""));
+		save(doc);
+		return doc;
 	}
 
 	// --- recipients
@@ -251,7 +600,7 @@ class Messages {
 		return r;
 	}
 
-	private static String names(ComObject item, int type) {
+	static String names(ComObject item, int type) {
 		List<String> names = new ArrayList<>();
 		for (ComObject r : recipients(item).list) {
 			if (r.num("Type") == type) {
@@ -261,15 +610,15 @@ class Messages {
 		return String.join("; ", names);
 	}
 
-	/** Setting To, CC or BCC replaces the recipients of that type with the names given. */
-	private static void address(ComObject item, int type, String names) {
+	/** Setting To, CC or BCC (or an appointment's attendees) replaces the recipients of that type with the names given. */
+	static void address(ComObject item, int type, String names, String property) {
 		recipients(item).list.removeIf(r -> r.num("Type") == type);
 		for (String name : names == null ? new String[0] : names.split(";")) {
 			if (!name.trim().isEmpty()) {
 				addRecipient(item, name.trim(), type);
 			}
 		}
-		item.fire(Outlook.PROPERTY_CHANGE, type == TO ? "To" : type == CC ? "CC" : "BCC");
+		item.fire(Outlook.PROPERTY_CHANGE, property);
 	}
 
 	static Object recipientsCall(ComObject recipients, String member, Object[] a) throws AutomationException {
@@ -385,12 +734,15 @@ class Messages {
 
 	/** What arriving does to the receiver's copy of a message, by kind (meeting and task requests). */
 	private static void received(ComObject message, ComObject copy) throws AutomationException {
+		if (copy.kind.equals("MeetingItem") && copy.num("Class") == 53) {
+			copy.props.put("MeetingStatus", 3);
+		}
 	}
 
 	/** Reply, ReplyAll or Forward: a new mail, unless a listener cancels the event. */
 	private static ComObject respond(ComObject item, int event, String prefix, boolean all) throws AutomationException {
 		Outlook ol = item.outlook;
-		ComObject response = newItem(ol, "MailItem", null);
+		ComObject response = newItem(ol, event == FORWARD && item.kind.equals("MeetingItem") ? "MeetingItem" : "MailItem", null);
 		response.props.put("Subject", prefix + item.str("Subject"));
 		response.props.put("ConversationTopic", itemCallTopic(item));
 		response.props.put("Body", "\r\n\r\n-----Original Message-----\r\nFrom: " + item.str("SenderName") + "\r\nSent: "

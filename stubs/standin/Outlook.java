@@ -142,6 +142,10 @@ public class Outlook {
 			return Messages.attachmentsCall(o, member, a);
 		case "Attachment":
 			return Messages.attachmentCall(o, member, a);
+		case "RecurrencePattern":
+			return Calendars.patternCall(o, member, a);
+		case "Exception":
+			return Calendars.exceptionCall(o, member);
 		case "AddressEntries":
 			return AddressBook.entriesCall(o, member, a);
 		case "AddressEntry":
@@ -160,6 +164,8 @@ public class Outlook {
 				throw new AutomationException(0x80070057L, "The only namespace is MAPI, not " + a[0]);
 			}
 			return namespace;
+		case "copyFile":
+			return Messages.copyFile(this, (String) a[0], (String) a[1]);
 		case "createItem":
 			return Messages.newItem(this, Messages.kindOf(((Number) a[0]).intValue()), null);
 		case "quit":

@@ -156,7 +156,9 @@ public class Dispatch implements java.io.Serializable {
 	public int getDispatchIdOfName(String name) throws NoSuchFieldException {
 		for (Field f : getClass().getFields()) {
 			Matcher m = DISPID_FIELD.matcher(f.getName());
-			if (m.matches() && f.getType() == String.class && comName(constant(f), m.group(3) != null).equalsIgnoreCase(name)) {
+			String javaName = m.matches() && f.getType() == String.class ? constant(f) : null;
+			if (javaName != null && (comName(javaName, m.group(3) != null).equalsIgnoreCase(name)
+					|| javaName.startsWith("is") && comName(javaName, false).equalsIgnoreCase(name))) {
 				int dispid = (int) Long.parseLong(m.group(2));
 				return m.group(1).isEmpty() ? dispid : -dispid;
 			}
