@@ -279,6 +279,114 @@ class Mailbox {
 		return v instanceof Comparable ? (Comparable<?>) v : null;
 	}
 
+	// --- search
+
+	// ApplicationEvents_10 and ResultsEvents
+	static final int ADVANCED_SEARCH_COMPLETE = 64106, ADVANCED_SEARCH_STOPPED = 64107;
+
+	/** AdvancedSearch: the items of the scope's folders (and their subfolders) that match the filter. */
+	static ComObject advancedSearch(Outlook ol, String scope, String filter, boolean subFolders, Object tag) throws AutomationException {
+		ComObject search = new ComObject(ol, "Search", ol.application);
+		search.props.put("Scope", scope);
+		search.props.put("Filter", filter);
+		search.props.put("SearchSubFolders", subFolders);
+		search.props.put("Tag", tag == null ? "" : tag.toString());
+		search.props.put("IsSynchronous", true);
+		ComObject results = new ComObject(ol, "Results", search);
+		search.props.put("Results", results);
+		Filter f = filter.trim().isEmpty() ? null : new Filter(filter);
+		for (ComObject folder : scope(ol, search)) {
+			for (ComObject item : items(folder).list) {
+				if (f == null || f.matches(item)) {
+					results.list.add(item);
+				}
+			}
+		}
+		ol.searches.add(search);
+		ol.application.fire(ADVANCED_SEARCH_COMPLETE, search);
+		return search;
+	}
+
+	/** The folders a search looks in: names or paths, quoted and separated by commas. */
+	private static List<ComObject> scope(Outlook ol, ComObject search) throws AutomationException {
+		List<ComObject> folders = new ArrayList<>();
+		for (String part : search.str("Scope").split(",")) {
+			String name = part.trim().replace("'", "").replace("\"", "");
+			ComObject found = null;
+			for (ComObject f : allFolders(ol)) {
+				if (found == null && (f.str("Name").equalsIgnoreCase(name) || path(f).equalsIgnoreCase(name))) {
+					found = f;
+				}
+			}
+			if (found == null) {
+				throw new AutomationException(0x80070057L, "The search scope names no folder: " + name);
+			}
+			folders.add(found);
+			if (search.bool("SearchSubFolders")) {
+				collect(folders(found), folders);
+			}
+		}
+		return folders;
+	}
+
+	/** Keeps the live searches' Results up to date with an item that was added, changed or removed. */
+	static void searchesSee(ComObject item) {
+		Outlook ol = item.outlook;
+		for (ComObject search : new ArrayList<>(ol.searches)) {
+			ComObject results = search.obj("Results");
+			boolean matches;
+			try {
+				matches = item.parent != null && scope(ol, search).contains(item.parent)
+						&& (search.str("Filter").trim().isEmpty() || new Filter(search.str("Filter")).matches(item));
+			} catch (AutomationException e) {
+				matches = false;
+			}
+			boolean had = results.list.contains(item);
+			if (matches && !had) {
+				results.list.add(item);
+				results.fire(ITEM_ADD, item);
+			} else if (matches) {
+				results.fire(ITEM_CHANGE, item);
+			} else if (had) {
+				results.list.remove(item);
+				results.fire(ITEM_REMOVE);
+			}
+		}
+	}
+
+	static Object searchCall(ComObject search, String member, Object[] a) throws AutomationException {
+		Outlook ol = search.outlook;
+		switch (member) {
+		case "stop":
+			if (ol.searches.remove(search)) {
+				ol.application.fire(ADVANCED_SEARCH_STOPPED, search);
+			}
+			return null;
+		case "save": {
+			ComObject folders = folders(ol.store);
+			for (ComObject f : folders.list) {
+				if (f.str("Name").equalsIgnoreCase((String) a[0])) {
+					throw collision((String) a[0]);
+				}
+			}
+			ComObject folder = newFolder(ol, folders, (String) a[0], 0);
+			items(folder).list.addAll(search.obj("Results").list);
+			folders.fire(FOLDER_ADD, folder);
+			return folder;
+		}
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	static Object resultsCall(ComObject results, String member, Object[] a) {
+		if (member.equals("sort")) {
+			sort(results.list, (String) a[0], a.length > 1 && Boolean.TRUE.equals(a[1]));
+			return null;
+		}
+		return ComObject.NONE;
+	}
+
 	/** A filter "[Prop] op value", clauses joined by AND; op one of = <> < > <= >=. */
 	static class Filter {
 

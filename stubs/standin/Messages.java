@@ -22,11 +22,15 @@ import com.linar.jintegra.MemberDesc;
 class Messages {
 
 	// ItemEvents
-	static final int READ = 61441, WRITE = 61442, OPEN = 61443, CLOSE = 61444, SEND = 61445, BEFORE_CHECK_NAMES = 61450,
+	static final int READ = 61441, WRITE = 61442, OPEN = 61443, CLOSE = 61444, SEND = 61445, CUSTOM_ACTION = 61446,
+			CUSTOM_PROPERTY_CHANGE = 61448, BEFORE_CHECK_NAMES = 61450,
 			ATTACHMENT_ADD = 61451, ATTACHMENT_READ = 61452, REPLY = 62566, REPLY_ALL = 62567, FORWARD = 62568,
 			BEFORE_DELETE = 64117;
 	// ApplicationEvents
-	static final int ITEM_SEND = 61442, NEW_MAIL = 61443, NEW_MAIL_EX = 64181;
+	static final int ITEM_SEND = 61442, NEW_MAIL = 61443, REMINDER = 61444, NEW_MAIL_EX = 64181;
+	// ReminderCollectionEvents
+	static final int BEFORE_REMINDER_SHOW = 64147, REMINDER_ADD = 64148, REMINDER_CHANGE = 64149, REMINDER_FIRE = 64150,
+			REMINDER_REMOVE = 64151, SNOOZE = 64152;
 	// OlMailRecipientType
 	static final int TO = 1, CC = 2, BCC = 3;
 	/** The first line of a file that SaveAs writes in the item's own format, which a moniker opens again. */
@@ -149,9 +153,11 @@ class Messages {
 		ComObject items = Mailbox.items(folder);
 		if (items.list.contains(item)) {
 			items.fire(Mailbox.ITEM_CHANGE, item);
+			Mailbox.searchesSee(item);
 		} else {
 			file(item, folder);
 		}
+		remind(item);
 		return true;
 	}
 
@@ -162,6 +168,7 @@ class Messages {
 		ComObject items = Mailbox.items(folder);
 		items.list.add(item);
 		items.fire(Mailbox.ITEM_ADD, item);
+		Mailbox.searchesSee(item);
 	}
 
 	/** Takes an item out of its folder (ItemRemove there). */
@@ -171,6 +178,7 @@ class Messages {
 			items.list.remove(item);
 			items.fire(Mailbox.ITEM_REMOVE);
 			item.parent = null;
+			Mailbox.searchesSee(item);
 		}
 	}
 
@@ -581,6 +589,315 @@ class Messages {
 		return doc;
 	}
 
+	// --- custom data: user properties, item properties, actions, links, forms
+
+	static ComObject userProperties(ComObject item) {
+		ComObject c = item.obj("UserProperties");
+		if (c == null) {
+			c = new ComObject(item.outlook, "UserProperties", item);
+			item.props.put("UserProperties", c);
+		}
+		return c;
+	}
+
+	private static ComObject userProperty(ComObject item, String name) {
+		for (ComObject p : userProperties(item).list) {
+			if (p.str("Name").equalsIgnoreCase(name)) {
+				return p;
+			}
+		}
+		return null;
+	}
+
+	/** A new user property; its Value starts as its type's empty value (OlUserPropertyType). */
+	private static ComObject addUserProperty(ComObject item, String name, int type) throws AutomationException {
+		if (userProperty(item, name) != null) {
+			throw new AutomationException(0x80070057L, "The property " + name + " already exists");
+		}
+		ComObject p = new ComObject(item.outlook, "UserProperty", userProperties(item));
+		p.props.put("Name", name);
+		p.props.put("Type", type);
+		p.props.put("Value", type == 1 || type == 11 || type == 19 || type == 18 ? "" : type == 6 ? (Object) false
+				: type == 5 ? null : type == 3 || type == 14 ? (Object) 0.0 : (Object) 0);
+		userProperties(item).list.add(p);
+		return p;
+	}
+
+	static Object userPropertiesCall(ComObject c, String member, Object[] a) throws AutomationException {
+		switch (member) {
+		case "add":
+			return addUserProperty(c.parent, (String) a[0], ((Number) a[1]).intValue());
+		case "find":
+			return userProperty(c.parent, (String) a[0]);
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	/** A user property's Value; setting it fires CustomPropertyChange on the item. */
+	static Object userPropertyCall(ComObject p, String member, Object[] a) {
+		ComObject item = p.parent.parent;
+		switch (member) {
+		case "setValue":
+			p.props.put("Value", a[0]);
+			item.fire(CUSTOM_PROPERTY_CHANGE, p.str("Name"));
+			return null;
+		case "delete":
+			p.parent.list.remove(p);
+			return null;
+		case "isUserProperty":
+			return true;
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	/** ItemProperties: one ItemProperty for each of the item's own properties and each user property. */
+	static Object itemPropertiesCall(ComObject c, String member, Object[] a) throws AutomationException {
+		ComObject item = c.parent;
+		c.list.clear();
+		for (Map.Entry<String, Object> e : item.props.entrySet()) {
+			Object v = e.getValue();
+			if (v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof Date) {
+				c.list.add(itemProperty(c, e.getKey(), false));
+			}
+		}
+		for (ComObject p : userProperties(item).list) {
+			c.list.add(itemProperty(c, p.str("Name"), true));
+		}
+		switch (member) {
+		case "item":
+			if (a[0] instanceof String) {
+				String name = (String) a[0];
+				return userProperty(item, name) != null ? itemProperty(c, userProperty(item, name).str("Name"), true) : itemProperty(c, name, false);
+			}
+			return ComObject.NONE;
+		case "add":
+			addUserProperty(item, (String) a[0], ((Number) a[1]).intValue());
+			return itemProperty(c, (String) a[0], true);
+		case "remove": {
+			ComObject p = c.item(a[0]);
+			if (!p.bool("UserProperty")) {
+				throw new AutomationException(0x80070005L, "The built-in property " + p.str("Name") + " cannot be removed");
+			}
+			userProperties(item).list.remove(userProperty(item, p.str("Name")));
+			return null;
+		}
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	private static ComObject itemProperty(ComObject c, String name, boolean user) {
+		ComObject p = new ComObject(c.outlook, "ItemProperty", c);
+		p.props.put("Name", name);
+		p.props.put("UserProperty", user);
+		return p;
+	}
+
+	/** An ItemProperty reads and writes the item's property of its name, or the user property. */
+	static Object itemPropertyCall(ComObject p, String member, Object[] a) {
+		ComObject item = p.parent.parent, user = userProperty(item, p.str("Name"));
+		switch (member) {
+		case "getValue":
+			return user != null ? user.get("Value") : item.get(p.str("Name"));
+		case "setValue":
+			if (user != null) {
+				return userPropertyCall(user, member, a);
+			}
+			item.set(p.str("Name"), a[0]);
+			return null;
+		case "getType": {
+			Object v = user != null ? user.get("Value") : item.get(p.str("Name"));
+			return user != null ? user.num("Type") : v instanceof Boolean ? 6 : v instanceof Date ? 5 : v instanceof Number ? 3 : 1;
+		}
+		case "isUserProperty":
+			return user != null;
+		case "delete":
+			if (user != null) {
+				user.parent.list.remove(user);
+			}
+			return null;
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	static Object actionsCall(ComObject c, String member, Object[] a) {
+		if (member.equals("add")) {
+			ComObject action = new ComObject(c.outlook, "Action", c);
+			action.props.put("Name", "Untitled");
+			action.props.put("Enabled", true);
+			action.props.put("CopyLike", 0);
+			action.props.put("MessageClass", "IPM.Note");
+			action.props.put("Prefix", "RE");
+			action.props.put("ShowOn", 2);
+			c.list.add(action);
+			return action;
+		}
+		return ComObject.NONE;
+	}
+
+	/** Execute: the response the action describes, unless a CustomAction listener cancels. */
+	static Object actionCall(ComObject action, String member, Object[] a) throws AutomationException {
+		ComObject item = action.parent.parent;
+		switch (member) {
+		case "execute": {
+			String prefix = action.str("Prefix").isEmpty() ? "" : action.str("Prefix") + ": ";
+			ComObject response = response(item, kindOfClass(action.str("MessageClass")), prefix, action.num("CopyLike"));
+			response.props.put("MessageClass", action.str("MessageClass"));
+			return item.fireCancel(CUSTOM_ACTION, action, response) ? null : response;
+		}
+		case "delete":
+			action.parent.list.remove(action);
+			return null;
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	static Object linksCall(ComObject c, String member, Object[] a) throws AutomationException {
+		switch (member) {
+		case "add": {
+			ComObject target = (ComObject) a[0];
+			if (!target.kind.equals("ContactItem") && !target.kind.equals("DistListItem")) {
+				throw new AutomationException(0x80070057L, "Only a contact can be linked");
+			}
+			ComObject link = new ComObject(c.outlook, "Link", c);
+			link.props.put("Name", target.str("Subject"));
+			link.props.put("Type", target.num("Class"));
+			link.props.put("Item", target);
+			c.list.add(link);
+			return link;
+		}
+		case "remove":
+			c.list.remove(c.item(a[0]));
+			return null;
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	/** PublishForm: the form gets its message class ("IPM.Note.Name") in a personal or folder registry. */
+	static Object formCall(ComObject form, String member, Object[] a) throws AutomationException {
+		if (!member.equals("publishForm")) {
+			return ComObject.NONE;
+		}
+		int registry = ((Number) a[0]).intValue();
+		if (form.str("Name").isEmpty()) {
+			throw new AutomationException(0x80070057L, "A form needs a Name before it is published");
+		}
+		if (registry == 4) {
+			throw new AutomationException(0x8004010FL, "There is no Organizational Forms Library without Exchange");
+		}
+		if (registry == 3 && (a.length < 2 || !(a[1] instanceof ComObject))) {
+			throw new AutomationException(0x80070057L, "The folder registry needs a folder");
+		}
+		ComObject item = form.parent;
+		form.props.put("MessageClass", messageClassOf(item.kind) + "." + form.str("Name"));
+		form.outlook.shown.add("Published " + form.str("MessageClass") + (registry == 3 ? " in " + ((ComObject) a[1]).str("Name") : ""));
+		return null;
+	}
+
+	// --- reminders
+
+	static ComObject reminders(Outlook ol) {
+		ComObject c = ol.application.obj("Reminders");
+		if (c == null) {
+			c = new ComObject(ol, "Reminders", ol.application);
+			ol.application.props.put("Reminders", c);
+		}
+		return c;
+	}
+
+	private static ComObject reminderOf(ComObject item) {
+		for (ComObject r : reminders(item.outlook).list) {
+			if (r.obj("Item") == item) {
+				return r;
+			}
+		}
+		return null;
+	}
+
+	/** After a save: ReminderSet adds (or changes) the item's Reminder; cleared, it goes. */
+	private static void remind(ComObject item) {
+		ComObject reminders = reminders(item.outlook), r = reminderOf(item);
+		if (!item.bool("ReminderSet")) {
+			if (r != null) {
+				reminders.list.remove(r);
+				reminders.fire(REMINDER_REMOVE);
+			}
+			return;
+		}
+		Date when = item.kind.equals("AppointmentItem")
+				? new Date(item.date("Start").getTime() - (item.props.containsKey("ReminderMinutesBeforeStart") ? item.num("ReminderMinutesBeforeStart") : 15) * Calendars.MINUTE)
+				: item.date("ReminderTime") != null ? item.date("ReminderTime") : new Date();
+		boolean added = r == null;
+		if (added) {
+			r = new ComObject(item.outlook, "Reminder", reminders);
+			r.props.put("Item", item);
+			reminders.list.add(r);
+		}
+		r.props.put("Caption", item.str("Subject"));
+		r.props.put("OriginalReminderDate", when);
+		r.props.put("NextReminderDate", when);
+		r.props.put("IsVisible", false);
+		r.props.put("Fired", false);
+		reminders.fire(added ? REMINDER_ADD : REMINDER_CHANGE, r);
+		fireDueReminders(item.outlook);
+	}
+
+	/** A reminder that is due fires once: BeforeReminderShow (cancel: not shown), ReminderFire, Application Reminder. */
+	static void fireDueReminders(Outlook ol) {
+		ComObject reminders = ol.application.obj("Reminders");
+		if (reminders == null) {
+			return;
+		}
+		Date now = new Date();
+		for (ComObject r : new ArrayList<>(reminders.list)) {
+			if (!r.bool("Fired") && !r.date("NextReminderDate").after(now)) {
+				r.props.put("Fired", true);
+				r.props.put("IsVisible", !reminders.fireCancel(BEFORE_REMINDER_SHOW));
+				reminders.fire(REMINDER_FIRE, r);
+				ol.application.fire(REMINDER, r.obj("Item"));
+			}
+		}
+	}
+
+	static Object reminderCall(ComObject r, String member, Object[] a) {
+		ComObject reminders = reminders(r.outlook);
+		switch (member) {
+		case "snooze": {
+			int minutes = a.length > 0 && a[0] != null ? ((Number) a[0]).intValue() : 5;
+			r.props.put("NextReminderDate", new Date(System.currentTimeMillis() + minutes * Calendars.MINUTE));
+			r.props.put("IsVisible", false);
+			r.props.put("Fired", false);
+			reminders.fire(SNOOZE, r);
+			return null;
+		}
+		case "dismiss":
+			dismiss(r);
+			return null;
+		default:
+			return ComObject.NONE;
+		}
+	}
+
+	static Object remindersCall(ComObject reminders, String member, Object[] a) throws AutomationException {
+		if (member.equals("remove")) {
+			dismiss(reminders.item(a[0]));
+			return null;
+		}
+		return ComObject.NONE;
+	}
+
+	private static void dismiss(ComObject r) {
+		ComObject reminders = reminders(r.outlook);
+		reminders.list.remove(r);
+		r.obj("Item").props.put("ReminderSet", false);
+		reminders.fire(REMINDER_REMOVE);
+	}
+
 	// --- recipients
 
 	static ComObject recipients(ComObject item) {
@@ -741,13 +1058,21 @@ class Messages {
 
 	/** Reply, ReplyAll or Forward: a new mail, unless a listener cancels the event. */
 	private static ComObject respond(ComObject item, int event, String prefix, boolean all) throws AutomationException {
+		String kind = event == FORWARD && item.kind.equals("MeetingItem") ? "MeetingItem" : "MailItem";
+		ComObject response = response(item, kind, prefix, event == FORWARD ? 2 : all ? 1 : 0);
+		return item.fireCancel(event, response) ? null : response;
+	}
+
+	/** A response to an item: its subject with a prefix, addressed as copyLike says (OlActionCopyLike). */
+	private static ComObject response(ComObject item, String kind, String prefix, int copyLike) throws AutomationException {
 		Outlook ol = item.outlook;
-		ComObject response = newItem(ol, event == FORWARD && item.kind.equals("MeetingItem") ? "MeetingItem" : "MailItem", null);
+		boolean all = copyLike == 1;
+		ComObject response = newItem(ol, kind, copyLike == 3 && item.parent != null ? item.parent : null);
 		response.props.put("Subject", prefix + item.str("Subject"));
 		response.props.put("ConversationTopic", itemCallTopic(item));
 		response.props.put("Body", "\r\n\r\n-----Original Message-----\r\nFrom: " + item.str("SenderName") + "\r\nSent: "
 				+ item.get("SentOn") + "\r\nTo: " + names(item, TO) + "\r\nSubject: " + item.str("Subject") + "\r\n\r\n" + item.str("Body"));
-		if (event != FORWARD) {
+		if (copyLike == 0 || copyLike == 1 || copyLike == 4) {
 			String sender = item.str("SenderName").isEmpty() ? ol.userName() : item.str("SenderName");
 			addRecipient(response, sender, TO);
 			if (all) {
@@ -758,14 +1083,14 @@ class Messages {
 					}
 				}
 			}
-		} else {
+		} else if (copyLike == 2) {
 			for (ComObject attachment : attachments(item).list) {
 				ComObject copy = new ComObject(ol, "Attachment", attachments(response));
 				copy.props.putAll(attachment.props);
 				attachments(response).list.add(copy);
 			}
 		}
-		return item.fireCancel(event, response) ? null : response;
+		return response;
 	}
 
 	private static String itemCallTopic(ComObject item) {

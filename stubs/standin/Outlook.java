@@ -42,6 +42,8 @@ public class Outlook {
 	boolean loggedOn;
 	/** What a person sees outside the object model: the favorites, the printer's output, shown dialogs. */
 	final List<String> favorites = new ArrayList<>(), printed = new ArrayList<>(), shown = new ArrayList<>();
+	/** The searches whose Results stay live. */
+	final List<ComObject> searches = new ArrayList<>();
 	private long lastId;
 
 	private Outlook() {
@@ -123,6 +125,7 @@ public class Outlook {
 
 	/** The behaviour of member on o, or ComObject.NONE for the generic rules. */
 	Object behave(ComObject o, String member, Object[] a, MemberDesc md) throws AutomationException {
+		Messages.fireDueReminders(this);
 		switch (o.kind) {
 		case "Application":
 			return application(member, a);
@@ -146,6 +149,35 @@ public class Outlook {
 			return Calendars.patternCall(o, member, a);
 		case "Exception":
 			return Calendars.exceptionCall(o, member);
+		case "UserProperties":
+			return Messages.userPropertiesCall(o, member, a);
+		case "UserProperty":
+			return Messages.userPropertyCall(o, member, a);
+		case "ItemProperties":
+			return Messages.itemPropertiesCall(o, member, a);
+		case "ItemProperty":
+			return Messages.itemPropertyCall(o, member, a);
+		case "Actions":
+			return Messages.actionsCall(o, member, a);
+		case "Action":
+			return Messages.actionCall(o, member, a);
+		case "Links":
+			return Messages.linksCall(o, member, a);
+		case "FormDescription":
+			return Messages.formCall(o, member, a);
+		case "Reminders":
+			return Messages.remindersCall(o, member, a);
+		case "Reminder":
+			return Messages.reminderCall(o, member, a);
+		case "Search":
+			return Mailbox.searchCall(o, member, a);
+		case "Results":
+			return Mailbox.resultsCall(o, member, a);
+		case "AddressList":
+			if (member.equals("getAddressEntries") && o.str("Name").equals(AddressBook.CONTACTS)) {
+				AddressBook.refreshContacts(this);
+			}
+			return ComObject.NONE;
 		case "AddressEntries":
 			return AddressBook.entriesCall(o, member, a);
 		case "AddressEntry":
@@ -166,6 +198,10 @@ public class Outlook {
 			return namespace;
 		case "copyFile":
 			return Messages.copyFile(this, (String) a[0], (String) a[1]);
+		case "advancedSearch":
+			return Mailbox.advancedSearch(this, (String) a[0], a[1] == null ? "" : a[1].toString(), Boolean.TRUE.equals(a[2]), a[3]);
+		case "isSearchSynchronous":
+			return true;
 		case "createItem":
 			return Messages.newItem(this, Messages.kindOf(((Number) a[0]).intValue()), null);
 		case "quit":
