@@ -143,6 +143,16 @@ class Mailbox {
 		case "addToFavorites":
 			ol.favorites.add(a.length > 1 && a[1] != null ? a[1].toString() : f.str("Name"));
 			return null;
+		case "display":
+			Windows.activate(Windows.explorer(f));
+			return null;
+		case "getExplorer":
+			return Windows.explorer(f);
+		case "getViews":
+			return Windows.views(f);
+		case "getCurrentView":
+			Windows.views(f);
+			return f.obj("CurrentView");
 		case "addToPFFavorites":
 			throw new AutomationException(0x8004010FL, "There are no public folders in this mailbox");
 		default:

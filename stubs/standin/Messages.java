@@ -222,8 +222,10 @@ class Messages {
 			}
 			return null;
 		case "display":
-			Windows.inspect(item);
+			Windows.display(item);
 			return null;
+		case "getGetInspector":
+			return Windows.inspect(item);
 		case "printOut":
 			ol.printed.add(item.str("Subject"));
 			return null;

@@ -42,6 +42,8 @@ public class Outlook {
 	boolean loggedOn;
 	/** What a person sees outside the object model: the favorites, the printer's output, shown dialogs. */
 	final List<String> favorites = new ArrayList<>(), printed = new ArrayList<>(), shown = new ArrayList<>();
+	/** The active window, explorer and inspector. */
+	ComObject activeWindow, activeExplorer, activeInspector;
 	/** The searches whose Results stay live. */
 	final List<ComObject> searches = new ArrayList<>();
 	private long lastId;
@@ -180,6 +182,20 @@ public class Outlook {
 			return ComObject.NONE;
 		case "AddressEntries":
 			return AddressBook.entriesCall(o, member, a);
+		case "Explorers":
+		case "Explorer":
+		case "Inspectors":
+		case "Inspector":
+		case "Views":
+		case "View":
+		case "Panes":
+		case "OutlookBarPane":
+		case "OutlookBarGroups":
+		case "OutlookBarShortcuts":
+		case "Pages":
+		case "SyncObject":
+		case "PropertyPages":
+			return Windows.call(o, member, a);
 		case "AddressEntry":
 			return AddressBook.entryCall(o, member, a);
 		default:
@@ -202,6 +218,16 @@ public class Outlook {
 			return Mailbox.advancedSearch(this, (String) a[0], a[1] == null ? "" : a[1].toString(), Boolean.TRUE.equals(a[2]), a[3]);
 		case "isSearchSynchronous":
 			return true;
+		case "getExplorers":
+			return Windows.collection(this, "Explorers");
+		case "getInspectors":
+			return Windows.collection(this, "Inspectors");
+		case "activeExplorer":
+			return activeExplorer;
+		case "activeInspector":
+			return activeInspector;
+		case "activeWindow":
+			return activeWindow;
 		case "createItem":
 			return Messages.newItem(this, Messages.kindOf(((Number) a[0]).intValue()), null);
 		case "quit":
@@ -234,6 +260,10 @@ public class Outlook {
 			return null;
 		case "getDefaultFolder":
 			return defaultFolder(((Number) a[0]).intValue());
+		case "pickFolder":
+			return activeExplorer == null ? null : activeExplorer.obj("CurrentFolder");
+		case "getSyncObjects":
+			return Windows.syncObjects(this);
 		case "getFolderFromID":
 			for (ComObject f : Mailbox.allFolders(this)) {
 				if (f.str("EntryID").equals(a[0])) {
