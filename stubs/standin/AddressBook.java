@@ -4,7 +4,6 @@
  */
 package standin;
 
-import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
@@ -147,13 +146,7 @@ class AddressBook {
 	 */
 	static String freeBusy(ComObject entry, Date start, int minutesPerChar, boolean complete) throws AutomationException {
 		Outlook ol = entry.outlook;
-		Calendar day = Calendar.getInstance();
-		day.setTime(start);
-		day.set(Calendar.HOUR_OF_DAY, 0);
-		day.set(Calendar.MINUTE, 0);
-		day.set(Calendar.SECOND, 0);
-		day.set(Calendar.MILLISECOND, 0);
-		long from = day.getTimeInMillis(), step = minutesPerChar * 60000L;
+		long from = Calendars.dayOf(start).getTime(), step = minutesPerChar * 60000L;
 		char[] slots = new char[(int) (30L * 24 * 60 / minutesPerChar)];
 		java.util.Arrays.fill(slots, '0');
 		if (entry == userEntry(ol, ol.userName())) {

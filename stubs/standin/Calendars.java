@@ -289,12 +289,7 @@ class Calendars {
 	}
 
 	private static ComObject exceptions(ComObject p) {
-		ComObject e = p.obj("Exceptions");
-		if (e == null) {
-			e = new ComObject(p.outlook, "Exceptions", p);
-			p.props.put("Exceptions", e);
-		}
-		return e;
+		return p.kept("Exceptions", "Exceptions");
 	}
 
 	private static ComObject exceptionAt(ComObject p, Date originalDate) {

@@ -105,6 +105,16 @@ public class ComObject {
 		return new ComObject(outlook, iid, kindOf(iid), this);
 	}
 
+	/** The child kept under a property, of one of Outlook's kinds: made on first use, the same one after. */
+	ComObject kept(String property, String kind) {
+		ComObject c = obj(property);
+		if (c == null) {
+			c = new ComObject(outlook, kind, this);
+			props.put(property, c);
+		}
+		return c;
+	}
+
 	ComObject alsoSupports(String otherIid) {
 		otherIids.add(otherIid.toLowerCase());
 		return this;

@@ -40,22 +40,12 @@ class Mailbox {
 
 	/** The folder's subfolders collection. */
 	static ComObject folders(ComObject folder) {
-		ComObject c = folder.obj("Folders");
-		if (c == null) {
-			c = new ComObject(folder.outlook, "Folders", folder);
-			folder.props.put("Folders", c);
-		}
-		return c;
+		return folder.kept("Folders", "Folders");
 	}
 
 	/** The folder's items collection. */
 	static ComObject items(ComObject folder) {
-		ComObject c = folder.obj("Items");
-		if (c == null) {
-			c = new ComObject(folder.outlook, "Items", folder);
-			folder.props.put("Items", c);
-		}
-		return c;
+		return folder.kept("Items", "Items");
 	}
 
 	/** The Folders collection that holds folder. */

@@ -594,12 +594,7 @@ class Messages {
 	// --- custom data: user properties, item properties, actions, links, forms
 
 	static ComObject userProperties(ComObject item) {
-		ComObject c = item.obj("UserProperties");
-		if (c == null) {
-			c = new ComObject(item.outlook, "UserProperties", item);
-			item.props.put("UserProperties", c);
-		}
-		return c;
+		return item.kept("UserProperties", "UserProperties");
 	}
 
 	private static ComObject userProperty(ComObject item, String name) {
@@ -804,12 +799,7 @@ class Messages {
 	// --- reminders
 
 	static ComObject reminders(Outlook ol) {
-		ComObject c = ol.application.obj("Reminders");
-		if (c == null) {
-			c = new ComObject(ol, "Reminders", ol.application);
-			ol.application.props.put("Reminders", c);
-		}
-		return c;
+		return ol.application.kept("Reminders", "Reminders");
 	}
 
 	private static ComObject reminderOf(ComObject item) {
@@ -903,12 +893,7 @@ class Messages {
 	// --- recipients
 
 	static ComObject recipients(ComObject item) {
-		ComObject r = item.obj("Recipients");
-		if (r == null) {
-			r = new ComObject(item.outlook, "Recipients", item);
-			item.props.put("Recipients", r);
-		}
-		return r;
+		return item.kept("Recipients", "Recipients");
 	}
 
 	static ComObject addRecipient(ComObject item, String name, int type) {
@@ -1115,12 +1100,7 @@ class Messages {
 	// --- attachments
 
 	static ComObject attachments(ComObject item) {
-		ComObject a = item.obj("Attachments");
-		if (a == null) {
-			a = new ComObject(item.outlook, "Attachments", item);
-			item.props.put("Attachments", a);
-		}
-		return a;
+		return item.kept("Attachments", "Attachments");
 	}
 
 	/** Attaches a file's bytes (by value; by reference keeps the path) or an item; fires AttachmentAdd. */

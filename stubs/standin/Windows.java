@@ -39,12 +39,7 @@ class Windows {
 			{ "My Shortcuts", new int[] { 16, 4, 5, 11 } }, { "Other Shortcuts", new int[0] } };
 
 	static ComObject collection(Outlook ol, String kind) {
-		ComObject c = ol.application.obj(kind);
-		if (c == null) {
-			c = new ComObject(ol, kind, ol.application);
-			ol.application.props.put(kind, c);
-		}
-		return c;
+		return ol.application.kept(kind, kind);
 	}
 
 	static Object call(ComObject o, String member, Object[] a) throws AutomationException {
@@ -242,10 +237,8 @@ class Windows {
 	// --- views
 
 	static ComObject views(ComObject folder) {
-		ComObject views = folder.obj("Views");
-		if (views == null) {
-			views = new ComObject(folder.outlook, "Views", folder);
-			folder.props.put("Views", views);
+		ComObject views = folder.kept("Views", "Views");
+		if (views.list.isEmpty()) {
 			Object[] standard = STANDARD_VIEWS[Math.min(folder.num("DefaultItemType"), STANDARD_VIEWS.length - 1)];
 			ComObject v = newView(views, (String) standard[0], (Integer) standard[1], 0);
 			v.props.put("Standard", true);
@@ -474,14 +467,8 @@ class Windows {
 			showFormPageOnly(pages, (String) a[0]);
 			i.props.put("CurrentFormPage", a[0]);
 			return null;
-		case "getModifiedFormPages": {
-			ComObject c = i.obj("ModifiedFormPages");
-			if (c == null) {
-				c = new ComObject(i.outlook, "Pages", i);
-				i.props.put("ModifiedFormPages", c);
-			}
-			return c;
-		}
+		case "getModifiedFormPages":
+			return i.kept("ModifiedFormPages", "Pages");
 		default:
 			return windowCall(i, member, a);
 		}
@@ -516,13 +503,11 @@ class Windows {
 	// --- synchronization
 
 	static ComObject syncObjects(Outlook ol) {
-		ComObject c = ol.namespace.obj("SyncObjects");
-		if (c == null) {
-			c = new ComObject(ol, "SyncObjects", ol.namespace);
+		ComObject c = ol.namespace.kept("SyncObjects", "SyncObjects");
+		if (c.list.isEmpty()) {
 			ComObject all = new ComObject(ol, "SyncObject", c);
 			all.props.put("Name", "All Accounts");
 			c.list.add(all);
-			ol.namespace.props.put("SyncObjects", c);
 		}
 		return c;
 	}

@@ -80,6 +80,17 @@ public class ConnectTest extends OutlookTestCase {
 	}
 
 	@Test
+	public void whatOutlookDoesNotImplementIsNamedInTheError() throws java.lang.Exception {
+		try {
+			app.createObject("Excel.Application");
+			fail();
+		} catch (AutomationException e) {
+			assertEquals(0x80004001, e.getCode());
+			assertTrue(e.getMessage().contains("createObject"));
+		}
+	}
+
+	@Test
 	public void aReleasedWrapperCanNoLongerCall() throws java.lang.Exception {
 		Application other = new Application();
 		other.release();

@@ -41,6 +41,11 @@ public class CustomDataTest extends OutlookTestCase {
 		all.item("Subject").setValue("Order 43");
 		assertEquals("Order 43", order.getSubject());
 		assertTrue(all.item("Amount").isUserProperty());
+		List<String> names = new ArrayList<>();
+		for (java.util.Enumeration<?> e = all._NewEnum(); e.hasMoreElements();) {
+			names.add(new ItemPropertyProxy(e.nextElement()).getName());
+		}
+		assertTrue(names.containsAll(List.of("Subject", "Importance", "Amount")));
 		all.item("Amount").setValue(Double.valueOf(10));
 		assertEquals(List.of("Amount", "(Subject)", "Amount"), changed);
 

@@ -91,6 +91,7 @@ public class FoldersTest extends OutlookTestCase {
 	public void favoritesButNoPublicFolders() throws java.lang.Exception {
 		MAPIFolder inbox = ns.getDefaultFolder(OlDefaultFolders.olFolderInbox);
 		inbox.addToFavorites(Boolean.TRUE, "My Inbox");
+		assertEquals(List.of("My Inbox"), standin.User.favorites());
 		try {
 			inbox.addToPFFavorites();
 			fail();
