@@ -32,14 +32,6 @@ public class Variant implements java.io.Serializable {
 		return vt == VT_EMPTY || vt == VT_ERROR;
 	}
 
-	public int getVt() {
-		return vt;
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	/** The value as a Java object: a Dispatch for an object, null when missing. */
 	public Object getVARIANT() {
 		return isMissing() ? null : value;
