@@ -60,6 +60,8 @@ public class ComObject {
 	ComObject parent;
 	/** An item's folder: where it is saved (its parent once it is in that folder). */
 	ComObject home;
+	/** An item's properties as last saved, which a close that discards the changes restores. */
+	Map<String, Object> lastSaved;
 	final Map<String, Object> props = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	final List<ComObject> list = new ArrayList<>();
 	private final Map<Object, BiConsumer<Integer, Object[]>> sinks = new LinkedHashMap<>();
@@ -254,10 +256,11 @@ public class ComObject {
 		}
 	}
 
-	/** Stores a property; an item also fires PropertyChange. */
+	/** Stores a property; an item is then unsaved and fires PropertyChange. */
 	void set(String name, Object value) {
 		props.put(name, value);
 		if (isItem()) {
+			props.put("Saved", false);
 			fire(Outlook.PROPERTY_CHANGE, name);
 		}
 	}

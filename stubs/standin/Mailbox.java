@@ -189,7 +189,16 @@ class Mailbox {
 					throw collision(name);
 				}
 			}
-			int type = a.length > 1 && a[1] != null ? ((Number) a[1]).intValue() : folders.parent.num("DefaultItemType");
+			int type = folders.parent.num("DefaultItemType");
+			if (a.length > 1 && a[1] != null) {
+				type = -1;
+				for (Object[] d : Outlook.DEFAULT_FOLDERS) {
+					type = d[0].equals(((Number) a[1]).intValue()) ? (Integer) d[2] : type;
+				}
+				if (type < 0) {
+					throw new AutomationException(0x80070057L, "No such folder type: " + a[1]);
+				}
+			}
 			ComObject f = newFolder(folders.outlook, folders, name, type);
 			folders.fire(FOLDER_ADD, f);
 			return f;
@@ -220,7 +229,7 @@ class Mailbox {
 		case "remove": {
 			ComObject item = items.item(a[0]);
 			items.list.remove(item);
-			items.fire(ITEM_REMOVE);
+			Messages.unfile(item);
 			return null;
 		}
 		case "find":
@@ -398,7 +407,7 @@ class Mailbox {
 		private final List<String[]> clauses = new ArrayList<>();
 
 		Filter(String text) throws AutomationException {
-			for (String clause : text.split("(?i)\\s+AND\\s+")) {
+			for (String clause : text.split("(?i)\\s+AND\\s+(?=(?:[^'\"]*(?:'[^']*'|\"[^\"]*\"))*[^'\"]*$)")) {
 				Matcher m = CLAUSE.matcher(clause);
 				if (!m.matches()) {
 					throw new AutomationException(0x80020009L, "Cannot parse condition: " + clause);

@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 
 import com.linar.jintegra.AutomationException;
 import com.linar.jintegra.MemberDesc;
@@ -143,15 +144,11 @@ class Messages {
 		if (item.fireCancel(WRITE)) {
 			return false;
 		}
-		Outlook ol = item.outlook;
-		if (!item.props.containsKey("EntryID")) {
-			item.props.put("EntryID", ol.newEntryId());
-		}
 		item.props.put("LastModificationTime", new Date());
-		item.props.put("Saved", true);
 		ComObject folder = item.parent != null ? item.parent : item.home;
 		ComObject items = Mailbox.items(folder);
 		if (items.list.contains(item)) {
+			stored(item);
 			items.fire(Mailbox.ITEM_CHANGE, item);
 			Mailbox.searchesSee(item);
 		} else {
@@ -163,12 +160,40 @@ class Messages {
 
 	/** Puts an item into a folder (ItemAdd there). */
 	static void file(ComObject item, ComObject folder) {
+		stored(item);
 		item.parent = folder;
 		item.home = folder;
 		ComObject items = Mailbox.items(folder);
 		items.list.add(item);
 		items.fire(Mailbox.ITEM_ADD, item);
 		Mailbox.searchesSee(item);
+	}
+
+	/** What storing an item does: its EntryID at the first time, its Size, Saved, and the values a discard goes back to. */
+	private static void stored(ComObject item) {
+		if (!item.props.containsKey("EntryID")) {
+			item.props.put("EntryID", item.outlook.newEntryId());
+		}
+		int size = 0;
+		for (Object v : item.props.values()) {
+			size += v instanceof String ? ((String) v).getBytes(StandardCharsets.UTF_8).length : 0;
+		}
+		for (ComObject attachment : attachments(item).list) {
+			size += attachment.get("Data") instanceof byte[] ? ((byte[]) attachment.get("Data")).length : 0;
+		}
+		item.props.put("Size", size);
+		item.props.put("Saved", true);
+		item.lastSaved = copyOf(item.props, item);
+	}
+
+	/** Properties with the item's own parts (recipients, attachments, ...) copied for owner. */
+	private static Map<String, Object> copyOf(Map<String, Object> props, ComObject owner) {
+		Map<String, Object> copy = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+		for (Map.Entry<String, Object> e : props.entrySet()) {
+			Object v = e.getValue();
+			copy.put(e.getKey(), v instanceof ComObject && ((ComObject) v).parent == owner ? duplicate((ComObject) v, owner) : v);
+		}
+		return copy;
 	}
 
 	/** Takes an item out of its folder (ItemRemove there). */
@@ -217,6 +242,9 @@ class Messages {
 			if (!item.fireCancel(CLOSE)) {
 				if (((Number) a[0]).intValue() == 0) {
 					save(item);
+				} else if (((Number) a[0]).intValue() == 1 && item.lastSaved != null) {
+					item.props.clear();
+					item.props.putAll(copyOf(item.lastSaved, item));
 				}
 				Windows.closeInspectorOf(item);
 			}
@@ -299,8 +327,10 @@ class Messages {
 			}
 			return ComObject.NONE;
 		case "NoteItem":
-			if (member.equals("getSubject")) {
-				return item.str("Body").split("\r?\n", 2)[0];
+			if (member.equals("setBody")) {
+				item.set("Body", a[0]);
+				item.props.put("Subject", item.str("Body").split("\r?\n", 2)[0]);
+				return null;
 			}
 			return ComObject.NONE;
 		default:
@@ -901,6 +931,7 @@ class Messages {
 		r.props.put("Name", name);
 		r.props.put("Type", type);
 		recipients(item).list.add(r);
+		item.props.put("Saved", false);
 		return r;
 	}
 
@@ -1128,6 +1159,7 @@ class Messages {
 		}
 		attachment.props.put("DisplayName", displayName != null ? displayName : attachment.str("FileName"));
 		attachments(item).list.add(attachment);
+		item.props.put("Saved", false);
 		item.fire(ATTACHMENT_ADD, attachment);
 		return attachment;
 	}
@@ -1207,21 +1239,32 @@ class Messages {
 		}
 	}
 
-	/** The item's own format: its kind, then one line per simple property, then its recipients. */
+	/** The item's own format: its kind, then one line per simple property, then its recipients and attachments. */
 	static String serialize(ComObject item) {
 		StringBuilder out = new StringBuilder(SAVED_ITEM + item.kind + "\r\n");
-		for (Map.Entry<String, Object> e : item.props.entrySet()) {
+		properties(item, out);
+		for (ComObject r : recipients(item).list) {
+			out.append("Recipient: ").append(r.num("Type")).append(' ').append(r.str("Name")).append("\r\n");
+		}
+		for (ComObject attachment : attachments(item).list) {
+			StringBuilder lines = new StringBuilder();
+			properties(attachment, lines);
+			out.append("Attachment: ").append(Base64.getEncoder().encodeToString(lines.toString().getBytes(StandardCharsets.UTF_8))).append("\r\n");
+		}
+		return out.toString();
+	}
+
+	/** A line "Name: base64(t:value)" for each simple property of o; t is the value's type. */
+	private static void properties(ComObject o, StringBuilder out) {
+		for (Map.Entry<String, Object> e : o.props.entrySet()) {
 			Object v = e.getValue();
 			String value = v instanceof String ? "s:" + v : v instanceof Integer ? "i:" + v : v instanceof Double ? "f:" + v
-					: v instanceof Boolean ? "b:" + v : v instanceof Date ? "d:" + ((Date) v).getTime() : null;
+					: v instanceof Boolean ? "b:" + v : v instanceof Date ? "d:" + ((Date) v).getTime()
+					: v instanceof byte[] ? "y:" + Base64.getEncoder().encodeToString((byte[]) v) : null;
 			if (value != null && !e.getKey().equals("EntryID")) {
 				out.append(e.getKey()).append(": ").append(Base64.getEncoder().encodeToString(value.getBytes(StandardCharsets.UTF_8))).append("\r\n");
 			}
 		}
-		for (ComObject r : recipients(item).list) {
-			out.append("Recipient: ").append(r.num("Type")).append(' ').append(r.str("Name")).append("\r\n");
-		}
-		return out.toString();
 	}
 
 	/** An item again from the text that serialize wrote, or null when the text is not such a file. */
@@ -1238,30 +1281,46 @@ class Messages {
 				if (name.equals("Recipient")) {
 					int space = value.indexOf(' ');
 					addRecipient(item, value.substring(space + 1), Integer.parseInt(value.substring(0, space)));
-					continue;
-				}
-				value = new String(Base64.getDecoder().decode(value), StandardCharsets.UTF_8);
-				String v = value.substring(2);
-				switch (value.charAt(0)) {
-				case 'i':
-					item.props.put(name, Integer.valueOf(v));
-					break;
-				case 'f':
-					item.props.put(name, Double.valueOf(v));
-					break;
-				case 'b':
-					item.props.put(name, Boolean.valueOf(v));
-					break;
-				case 'd':
-					item.props.put(name, new Date(Long.parseLong(v)));
-					break;
-				default:
-					item.props.put(name, v);
+				} else if (name.equals("Attachment")) {
+					ComObject attachment = new ComObject(ol, "Attachment", attachments(item));
+					for (String line : new String(Base64.getDecoder().decode(value), StandardCharsets.UTF_8).split("\r\n")) {
+						put(attachment, line);
+					}
+					attachments(item).list.add(attachment);
+				} else {
+					put(item, lines[i]);
 				}
 			}
 			return item;
 		} catch (RuntimeException | AutomationException e) {
 			return null;
+		}
+	}
+
+	/** Reads back one line that properties wrote. */
+	private static void put(ComObject o, String line) {
+		int colon = line.indexOf(": ");
+		String name = line.substring(0, colon);
+		String value = new String(Base64.getDecoder().decode(line.substring(colon + 2)), StandardCharsets.UTF_8);
+		String v = value.substring(2);
+		switch (value.charAt(0)) {
+		case 'i':
+			o.props.put(name, Integer.valueOf(v));
+			break;
+		case 'f':
+			o.props.put(name, Double.valueOf(v));
+			break;
+		case 'b':
+			o.props.put(name, Boolean.valueOf(v));
+			break;
+		case 'd':
+			o.props.put(name, new Date(Long.parseLong(v)));
+			break;
+		case 'y':
+			o.props.put(name, Base64.getDecoder().decode(v));
+			break;
+		default:
+			o.props.put(name, v);
 		}
 	}
 

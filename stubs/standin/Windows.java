@@ -417,6 +417,7 @@ class Windows {
 		if (item.fireCancel(Messages.OPEN)) {
 			return null;
 		}
+		item.props.put("UnRead", false);
 		ComObject inspector = new ComObject(item.outlook, "Inspector", inspectors);
 		inspector.props.put("CurrentItem", item);
 		inspector.props.put("Caption", item.str("Subject"));

@@ -66,6 +66,22 @@ public class FoldersTest extends OutlookTestCase {
 	}
 
 	@Test
+	public void aFolderTypeGivesItsItemKind() throws java.lang.Exception {
+		_Folders folders = ns.getDefaultFolder(OlDefaultFolders.olFolderInbox).getFolders();
+		MAPIFolder clients = folders.add("Clients", Integer.valueOf(OlDefaultFolders.olFolderContacts));
+		assertEquals(OlItemType.olContactItem, clients.getDefaultItemType());
+		assertEquals("IPM.Contact", clients.getDefaultMessageClass());
+		assertEquals(OlObjectClass.olContact, new ContactItem(clients.getItems().add(null)).zz_getClass());
+		assertEquals(OlItemType.olMailItem, folders.add("Mail", Integer.valueOf(OlDefaultFolders.olFolderDrafts)).getDefaultItemType());
+		try {
+			folders.add("Public", Integer.valueOf(OlDefaultFolders.olPublicFoldersAllPublicFolders));
+			fail();
+		} catch (AutomationException e) {
+			assertEquals(2, folders.getCount());
+		}
+	}
+
+	@Test
 	public void aDuplicateFolderNameIsRefused() throws java.lang.Exception {
 		_Folders folders = ns.getDefaultFolder(OlDefaultFolders.olFolderInbox).getFolders();
 		folders.add("Projects", null);

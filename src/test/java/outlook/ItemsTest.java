@@ -2,16 +2,23 @@ package outlook;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import com.linar.jintegra.AutomationException;
 
 /** J4: the items in a folder. */
 public class ItemsTest extends OutlookTestCase {
+
+	@Rule
+	public TemporaryFolder files = new TemporaryFolder();
 
 	private MAPIFolder folder;
 	private Items items;
@@ -63,6 +70,7 @@ public class ItemsTest extends OutlookTestCase {
 		assertEquals(1, items.restrict("[Subject] > 'e'").getCount());
 		items.remove(4);
 		assertEquals(3, folder.getItems().getCount());
+		assertNull(delta.getParent());
 		assertEquals(List.of("add", "change", "remove"), events);
 	}
 
@@ -75,6 +83,24 @@ public class ItemsTest extends OutlookTestCase {
 		assertEquals(1, items.restrict("[Importance] >= 1 AND [Subject] <= 'beta'").getCount());
 		assertEquals(0, items.restrict("[Importance] > 2").getCount());
 		assertEquals(3, items.restrict("[CreationTime] > '01/01/2000'").getCount());
+		MailItem salt = new MailItem(items.add(null));
+		salt.setSubject("Salt and pepper");
+		salt.save();
+		assertEquals(salt, new MailItem(items.find("[Subject] = 'Salt and pepper'")));
+		assertEquals(1, items.restrict("[Subject] = \"Salt AND pepper\" and [Importance] = 1").getCount());
+	}
+
+	@Test
+	public void sizeComesFromTheContent() throws java.lang.Exception {
+		File data = files.newFile("data.bin");
+		Files.write(data.toPath(), new byte[300]);
+		MailItem plain = new MailItem(items.item("alpha"));
+		MailItem attached = new MailItem(items.item("gamma"));
+		attached.getAttachments().add(data.getPath(), null, null, null);
+		attached.save();
+		assertTrue(plain.getSize() > 0);
+		assertEquals(plain.getSize() + 300, attached.getSize());
+		assertEquals(attached, new MailItem(items.find("[Size] > " + (plain.getSize() + 200))));
 	}
 
 	@Test

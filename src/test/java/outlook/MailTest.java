@@ -3,6 +3,7 @@ package outlook;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -156,6 +157,9 @@ public class MailTest extends OutlookTestCase {
 		MailItem mail = newMail("ann@example.com", "Kept");
 		mail.setBody("Line one\r\nLine two");
 		mail.setImportance(OlImportance.olImportanceHigh);
+		File data = files.newFile("data.bin");
+		Files.write(data.toPath(), new byte[] { 1, 2, 3 });
+		mail.getAttachments().add(data.getPath(), null, null, null);
 		File file = new File(files.getRoot(), "kept.msg");
 		mail.saveAs(file.getPath(), Integer.valueOf(OlSaveAsType.olMSG));
 
@@ -164,6 +168,11 @@ public class MailTest extends OutlookTestCase {
 		assertEquals("Line one\r\nLine two", again.getBody());
 		assertEquals(OlImportance.olImportanceHigh, again.getImportance());
 		assertEquals("ann@example.com", again.getTo());
+		Attachment attachment = again.getAttachments().item(Integer.valueOf(1));
+		assertEquals("data.bin", attachment.getFileName());
+		File copy = new File(files.getRoot(), "copy.bin");
+		attachment.saveAsFile(copy.getPath());
+		assertArrayEquals(new byte[] { 1, 2, 3 }, Files.readAllBytes(copy.toPath()));
 
 		File text = new File(files.getRoot(), "kept.txt");
 		mail.saveAs(text.getPath(), Integer.valueOf(OlSaveAsType.olTXT));
@@ -232,7 +241,9 @@ public class MailTest extends OutlookTestCase {
 			}
 		});
 		mail.save();
+		mail.setUnRead(true);
 		mail.display(null);
+		assertFalse(mail.isUnRead());
 		assertEquals(mail, new MailItem(app.getInspectors().item(Integer.valueOf(1)).getCurrentItem()));
 		mail.printOut();
 		assertEquals(List.of("Look"), standin.User.printed());
@@ -242,10 +253,30 @@ public class MailTest extends OutlookTestCase {
 		assertEquals("Look", new MailItem(inbox.getItems().getFirst()).getSubject());
 		assertEquals(1, folder(OlDefaultFolders.olFolderDrafts).getCount());
 		mail.setBody("changed");
+		assertFalse(mail.isSaved());
 		mail.close(OlInspectorClose.olSave);
 		assertEquals(0, app.getInspectors().getCount());
 		assertTrue(mail.isSaved());
 		mail.clearConversationIndex();
 		assertEquals(List.of("Read", "Open", "NewInspector", "Close"), events);
+
+		MailItem unsaved = newMail("Outlook User", "Never saved");
+		unsaved.move(inbox);
+		assertEquals("Never saved", new MailItem(ns.getItemFromID(unsaved.getEntryID(), null)).getSubject());
+	}
+
+	@Test
+	public void closingWithoutSavingDropsTheChanges() throws java.lang.Exception {
+		MailItem mail = newMail("Outlook User", "Draft");
+		mail.save();
+		assertTrue(mail.isSaved());
+		mail.setSubject("Edited");
+		mail.setTo("ann@example.com");
+		assertFalse(mail.isSaved());
+		mail.close(OlInspectorClose.olDiscard);
+		MailItem again = new MailItem(ns.getItemFromID(mail.getEntryID(), null));
+		assertEquals("Draft", again.getSubject());
+		assertEquals("Outlook User", again.getTo());
+		assertTrue(again.isSaved());
 	}
 }

@@ -21,6 +21,9 @@ public class OtherItemsTest extends OutlookTestCase {
 		note.setBody("Buy milk\r\nand bread");
 		note.save();
 		assertEquals("Buy milk", note.getSubject());
+		_Items notes = ns.getDefaultFolder(OlDefaultFolders.olFolderNotes).getItems();
+		assertEquals(note, new NoteItem(notes.item("Buy milk")));
+		assertEquals(note, new NoteItem(notes.find("[Subject] = 'Buy milk'")));
 
 		JournalItem call = new JournalItem(app.createItem(OlItemType.olJournalItem));
 		call.setSubject("Call with Ann");

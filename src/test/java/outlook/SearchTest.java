@@ -66,13 +66,15 @@ public class SearchTest extends OutlookTestCase {
 		assertEquals(3, results.getCount());
 		new MailItem(results.item(Integer.valueOf(3))).delete();
 		assertEquals(2, results.getCount());
+		inbox.getItems().remove(1);
+		assertEquals(1, results.getCount());
 
 		MAPIFolder saved = search.save("Important");
-		assertEquals(2, saved.getItems().getCount());
+		assertEquals(1, saved.getItems().getCount());
 		search.stop();
 		mail(inbox, "Taxes", OlImportance.olImportanceHigh);
-		assertEquals(2, results.getCount());
-		assertEquals(List.of("Complete important", "ItemAdd", "ItemRemove", "Stopped"), events);
+		assertEquals(1, results.getCount());
+		assertEquals(List.of("Complete important", "ItemAdd", "ItemRemove", "ItemRemove", "Stopped"), events);
 	}
 
 	@Test
