@@ -4,7 +4,9 @@
  */
 package standin;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.regex.Pattern;
 
 import com.linar.jintegra.AutomationException;
@@ -22,7 +24,7 @@ class AddressBook {
 			ComObject list = new ComObject(ol, "AddressList", lists);
 			list.props.put("Name", name);
 			list.props.put("ID", ol.newEntryId());
-			list.props.put("ReadOnly", name.equals(CONTACTS));
+			list.props.put("ReadOnly", false);
 			list.props.put("AddressEntries", new ComObject(ol, "AddressEntries", list));
 			lists.list.add(list);
 		}
@@ -53,19 +55,51 @@ class AddressBook {
 		return e;
 	}
 
-	/** The Contacts list: an entry for each e-mail address of the Contacts folder's contacts. */
+	/**
+	 * The Contacts list: an entry for each e-mail address of the Contacts folder's contacts and one for each
+	 * distribution list; the entries already there keep their objects and their order.
+	 */
 	static void refreshContacts(Outlook ol) throws AutomationException {
 		ComObject entries = entries(ol, CONTACTS);
-		entries.list.clear();
+		List<ComObject> old = new ArrayList<>(entries.list), fresh = new ArrayList<>();
 		for (ComObject contact : Mailbox.items(ol.defaultFolder(10)).list) {
-			for (String email : EMAILS) {
+			if (contact.kind.equals("DistListItem")) {
+				fresh.add(contactEntry(entries, old, contact, "MAPIPDL", contact.str("Subject"), "", ""));
+			}
+			for (String email : contact.kind.equals("ContactItem") ? EMAILS : new String[0]) {
 				if (!contact.str(email).isEmpty()) {
 					String name = Messages.fullName(contact);
-					ComObject e = newEntry(entries, "SMTP", name.isEmpty() ? contact.str(email) : name, contact.str(email));
-					e.props.put("ID", contact.str("EntryID") + email);
+					fresh.add(contactEntry(entries, old, contact, "SMTP", name.isEmpty() ? contact.str(email) : name, contact.str(email), email));
 				}
 			}
 		}
+		entries.list.clear();
+		for (ComObject e : old) {
+			if (fresh.contains(e)) {
+				entries.list.add(e);
+			}
+		}
+		for (ComObject e : fresh) {
+			if (!old.contains(e)) {
+				entries.list.add(e);
+			}
+		}
+	}
+
+	/** The entry of one of a contact's addresses (field names it), the one the list already has if any. */
+	private static ComObject contactEntry(ComObject entries, List<ComObject> old, ComObject contact, String type, String name,
+			String address, String field) {
+		ComObject e = new ComObject(entries.outlook, "AddressEntry", entries);
+		for (ComObject o : old) {
+			e = o.str("ID").equals(contact.str("EntryID") + field) ? o : e;
+		}
+		e.props.put("Type", type);
+		e.props.put("Name", name);
+		e.props.put("Address", address);
+		e.props.put("ID", contact.str("EntryID") + field);
+		e.props.put("Contact", contact);
+		e.props.put("Field", field);
+		return e;
 	}
 
 	/** Resolves a recipient against the address book, the contacts' e-mail addresses, or as an SMTP address. */
@@ -106,8 +140,26 @@ class AddressBook {
 	}
 
 	static Object entriesCall(ComObject entries, String member, Object[] a) throws AutomationException {
+		Outlook ol = entries.outlook;
+		boolean contacts = entries == entries(ol, CONTACTS);
+		if (contacts) {
+			refreshContacts(ol);
+		}
 		switch (member) {
 		case "add":
+			if (contacts) {
+				ComObject contact = Messages.newItem(ol, "ContactItem", null);
+				Messages.itemCall(contact, "setFullName", new Object[] { a.length > 1 && a[1] != null ? a[1].toString() : "" }, null);
+				contact.props.put("Email1Address", a.length > 2 && a[2] != null ? a[2].toString() : "");
+				Messages.save(contact);
+				refreshContacts(ol);
+				for (ComObject e : entries.list) {
+					if (e.obj("Contact") == contact) {
+						return e;
+					}
+				}
+				return null;
+			}
 			return newEntry(entries, (String) a[0], a.length > 1 && a[1] != null ? a[1].toString() : "",
 					a.length > 2 && a[2] != null ? a[2].toString() : "");
 		case "sort":
@@ -120,11 +172,37 @@ class AddressBook {
 	}
 
 	static Object entryCall(ComObject entry, String member, Object[] a) throws AutomationException {
+		ComObject contact = entry.obj("Contact");
 		switch (member) {
 		case "update":
+			if (contact != null && !Boolean.FALSE.equals(a[0])) {
+				String name = entry.str("Name");
+				if (contact.kind.equals("DistListItem")) {
+					Messages.itemCall(contact, "setDLName", new Object[] { name }, null);
+				} else {
+					if (!name.equals(Messages.fullName(contact)) && !name.equals(contact.str(entry.str("Field")))) {
+						Messages.itemCall(contact, "setFullName", new Object[] { name }, null);
+					}
+					contact.set(entry.str("Field"), entry.str("Address"));
+				}
+				Messages.save(contact);
+			}
+			return null;
 		case "updateFreeBusy":
 			return null;
+		case "getMembers": {
+			ComObject members = entry.kept("Members", "AddressEntries");
+			members.list.clear();
+			for (ComObject m : contact != null && contact.kind.equals("DistListItem") ? contact.list : members.list) {
+				ComObject known = m.obj("AddressEntry");
+				newEntry(members, known != null ? known.str("Type") : "SMTP", m.str("Name"), m.str("Address"));
+			}
+			return members;
+		}
 		case "delete":
+			if (contact != null) {
+				Messages.delete(contact);
+			}
 			if (entry.parent != null) {
 				entry.parent.list.remove(entry);
 			}

@@ -39,15 +39,15 @@ class Calendars {
 		case "setStart":
 			item.set("Start", a[0]);
 			item.props.put("End", new Date(((Date) a[0]).getTime() + item.num("Duration") * MINUTE));
-			return null;
+			return inStep(item);
 		case "setEnd":
 			item.set("End", a[0]);
 			item.props.put("Duration", (int) ((((Date) a[0]).getTime() - item.date("Start").getTime()) / MINUTE));
-			return null;
+			return inStep(item);
 		case "setDuration":
 			item.set("Duration", a[0]);
 			item.props.put("End", new Date(item.date("Start").getTime() + ((Number) a[0]).intValue() * MINUTE));
-			return null;
+			return inStep(item);
 		case "getRequiredAttendees":
 			return Messages.names(item, 1);
 		case "getOptionalAttendees":
@@ -166,6 +166,38 @@ class Calendars {
 
 	// --- recurrence
 
+	/** The members that shape a series: setting one recomputes where the series ends. */
+	private static final List<String> SHAPE = List.of("RecurrenceType", "Interval", "DayOfWeekMask", "DayOfMonth", "MonthOfYear",
+			"Instance", "PatternStartDate", "PatternEndDate", "Occurrences");
+
+	/** A recurring appointment's series follows its Start, End and Duration (an occurrence's do not move it). */
+	private static Object inStep(ComObject item) {
+		ComObject p = item.obj("RecurrencePattern");
+		if (p != null && item.obj("Master") == null) {
+			p.props.put("PatternStartDate", dayOf(item.date("Start")));
+			p.props.put("StartTime", item.get("Start"));
+			p.props.put("EndTime", item.get("End"));
+			p.props.put("Duration", item.get("Duration"));
+			endSeries(p);
+		}
+		return null;
+	}
+
+	/** The series' end, kept by the member last set: Occurrences gives PatternEndDate, or PatternEndDate Occurrences. */
+	private static void endSeries(ComObject p) {
+		if (p.bool("NoEndDate")) {
+			return;
+		}
+		if (p.str("EndsBy").equals("PatternEndDate")) {
+			p.props.put("Occurrences", 0);
+			p.props.put("Occurrences", starts(p, null).size());
+		} else {
+			p.props.remove("PatternEndDate");
+			List<Date> starts = starts(p, null);
+			p.props.put("PatternEndDate", starts.isEmpty() ? p.get("PatternStartDate") : dayOf(starts.get(starts.size() - 1)));
+		}
+	}
+
 	/** The item's recurrence pattern, made on first use from its Start and End (or a task's dates). */
 	static ComObject pattern(ComObject item) {
 		ComObject p = item.obj("RecurrencePattern");
@@ -188,20 +220,17 @@ class Calendars {
 	}
 
 	static Object patternCall(ComObject p, String member, Object[] a) throws AutomationException {
-		switch (member) {
-		case "setOccurrences": {
-			p.props.put("Occurrences", a[0]);
-			p.props.put("NoEndDate", false);
-			List<Date> starts = starts(p, null);
-			p.props.put("PatternEndDate", starts.isEmpty() ? p.get("PatternStartDate") : dayOf(starts.get(starts.size() - 1)));
+		String name = ComObject.propertyName(member);
+		if (member.startsWith("set") && SHAPE.contains(name)) {
+			p.props.put(name, a[0] instanceof Date ? dayOf((Date) a[0]) : a[0]);
+			if (name.equals("Occurrences") || name.equals("PatternEndDate")) {
+				p.props.put("NoEndDate", false);
+				p.props.put("EndsBy", name);
+			}
+			endSeries(p);
 			return null;
 		}
-		case "setPatternEndDate":
-			p.props.put("PatternEndDate", dayOf((Date) a[0]));
-			p.props.put("NoEndDate", false);
-			p.props.put("Occurrences", 0);
-			p.props.put("Occurrences", starts(p, null).size());
-			return null;
+		switch (member) {
 		case "setNoEndDate":
 			p.props.put("NoEndDate", a[0]);
 			if (Boolean.TRUE.equals(a[0])) {
@@ -397,14 +426,25 @@ class Calendars {
 		}
 		ComObject p = item.obj("RecurrencePattern");
 		if (p != null) {
-			String[] types = { "D", "W", "MD", "MP", "", "YM", "YM" };
-			v.append("RRULE:").append(types[p.num("RecurrenceType")]).append(Math.max(1, p.num("Interval")))
-					.append(p.bool("NoEndDate") ? " #0" : " #" + p.num("Occurrences")).append("\r\n");
+			String[] types = { "D", "W", "MD", "MP", "", "YM", "YM" }, days = { "SU", "MO", "TU", "WE", "TH", "FR", "SA" };
+			v.append("RRULE:").append(types[p.num("RecurrenceType")]).append(Math.max(1, p.num("Interval")));
+			if (p.num("RecurrenceType") == WEEKLY) {
+				Calendar start = Calendar.getInstance();
+				start.setTime(p.date("PatternStartDate"));
+				int mask = p.num("DayOfWeekMask") != 0 ? p.num("DayOfWeekMask") : 1 << (start.get(Calendar.DAY_OF_WEEK) - 1);
+				for (int d = 0; d < 7; d++) {
+					v.append((mask & (1 << d)) != 0 ? " " + days[d] : "");
+				}
+			}
+			v.append(p.bool("NoEndDate") ? " #0" : " #" + p.num("Occurrences")).append("\r\n");
 		}
 		Messages.line(v, "LOCATION:", item.str("Location"));
-		Messages.line(v, "DESCRIPTION:", item.str("Body").replace("\r\n", "=0D=0A"));
+		String body = item.str("Body");
+		Messages.line(v, body.contains("\n") ? "DESCRIPTION;ENCODING=QUOTED-PRINTABLE:" : "DESCRIPTION:",
+				body.contains("\n") ? body.replace("=", "=3D").replace("\r", "=0D").replace("\n", "=0A") : body);
 		v.append("SUMMARY:").append(item.str("Subject")).append("\r\n");
-		v.append("PRIORITY:3\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n");
+		v.append("PRIORITY:").append(new int[] { 5, 3, 1 }[Math.max(0, Math.min(2, item.num("Importance")))]);
+		v.append("\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n");
 		return v.toString();
 	}
 }

@@ -131,9 +131,16 @@ public class ComObject {
 
 	/** Calls member (the Java name in the member table) with the in-arguments; md is its entry, or null. */
 	public Object call(String member, Object[] args, MemberDesc md) throws AutomationException {
-		if (outlook != null) {
-			outlook.checkRunning();
+		if (outlook == null) {
+			return answer(member, args, md);
 		}
+		synchronized (outlook) {
+			outlook.checkRunning();
+			return answer(member, args, md);
+		}
+	}
+
+	private Object answer(String member, Object[] args, MemberDesc md) throws AutomationException {
 		Object r = outlook == null ? NONE : outlook.behave(this, member, args, md);
 		if (r == NONE) {
 			r = generic(member, args, md);
@@ -145,18 +152,26 @@ public class ComObject {
 	}
 
 	public void advise(Object key, BiConsumer<Integer, Object[]> sink) {
-		sinks.put(key, sink);
+		synchronized (sinks) {
+			sinks.put(key, sink);
+		}
 	}
 
 	public boolean unadvise(Object key) {
-		return sinks.remove(key) != null;
+		synchronized (sinks) {
+			return sinks.remove(key) != null;
+		}
 	}
 
 	// --- events
 
 	/** Fires event dispid on this object's connection points. */
 	void fire(int dispid, Object... args) {
-		for (BiConsumer<Integer, Object[]> sink : new ArrayList<>(sinks.values())) {
+		List<BiConsumer<Integer, Object[]>> connected;
+		synchronized (sinks) {
+			connected = new ArrayList<>(sinks.values());
+		}
+		for (BiConsumer<Integer, Object[]> sink : connected) {
 			sink.accept(dispid, args);
 		}
 	}
@@ -184,7 +199,7 @@ public class ComObject {
 		case "getCount":
 			return list.size();
 		case "item":
-			return item(a[0]);
+			return item(a[0], result == null ? null : defaultProperty(result.proxyClass));
 		case "getFirst":
 			return walk(0);
 		case "getLast":
@@ -277,6 +292,20 @@ public class ComObject {
 
 	/** A member by 1-based number, or by Name, Subject or DisplayName. */
 	ComObject item(Object index) throws AutomationException {
+		return item(index, null);
+	}
+
+	/** The property of an interface's DISPID 0 member (Reminder: "Caption"), from its proxy class; or null. */
+	private static String defaultProperty(Class<?> proxyClass) {
+		try {
+			return propertyName((String) proxyClass.getField("DISPID_0_GET_NAME").get(null));
+		} catch (ReflectiveOperationException | RuntimeException none) {
+			return null;
+		}
+	}
+
+	/** A member by 1-based number, or by Name, Subject, DisplayName or the default property given. */
+	ComObject item(Object index, String defaultProperty) throws AutomationException {
 		if (index instanceof Number) {
 			int i = ((Number) index).intValue();
 			if (i >= 1 && i <= list.size()) {
@@ -284,7 +313,7 @@ public class ComObject {
 			}
 		} else if (index instanceof String) {
 			for (ComObject o : list) {
-				for (String key : new String[] { "Name", "Subject", "DisplayName" }) {
+				for (String key : new String[] { "Name", "Subject", "DisplayName", defaultProperty == null ? "Name" : defaultProperty }) {
 					if (index.toString().equalsIgnoreCase(o.str(key))) {
 						return o;
 					}

@@ -147,6 +147,7 @@ class Messages {
 		item.props.put("LastModificationTime", new Date());
 		ComObject folder = item.parent != null ? item.parent : item.home;
 		ComObject items = Mailbox.items(folder);
+		Map<String, Object> before = item.lastSaved;
 		if (items.list.contains(item)) {
 			stored(item);
 			items.fire(Mailbox.ITEM_CHANGE, item);
@@ -155,7 +156,25 @@ class Messages {
 			file(item, folder);
 		}
 		remind(item);
+		if (item.kind.equals("TaskItem") && before != null) {
+			updateDelegator(item, before);
+		}
 		return true;
+	}
+
+	/** An accepted task whose progress changed tells its delegator: a TaskRequestUpdateItem. */
+	private static void updateDelegator(ComObject task, Map<String, Object> before) throws AutomationException {
+		boolean changed = false;
+		for (String p : new String[] { "Status", "PercentComplete", "Complete" }) {
+			changed |= !String.valueOf(before.get(p)).equals(String.valueOf(task.get(p)));
+		}
+		if (changed && task.num("ResponseState") == 2 && !task.str("Delegator").isEmpty()) {
+			ComObject update = newItem(task.outlook, "TaskRequestUpdateItem", null);
+			update.props.put("Subject", (task.bool("Complete") ? "Task Completed: " : "Task Updated: ") + task.str("Subject"));
+			update.props.put("AssociatedTask", task);
+			addRecipient(update, task.str("Delegator"), TO);
+			transmit(update);
+		}
 	}
 
 	/** Puts an item into a folder (ItemAdd there). */
@@ -355,9 +374,26 @@ class Messages {
 			contact.props.put("Subject", a[0]);
 			String[] parts = a[0].toString().trim().split("\\s+");
 			contact.props.put("FirstName", parts.length > 1 ? parts[0] : "");
+			contact.props.put("MiddleName", parts.length > 2 ? String.join(" ", List.of(parts).subList(1, parts.length - 1)) : "");
 			contact.props.put("LastName", parts[parts.length - 1]);
 			return null;
 		}
+		case "getBusinessAddress":
+		case "getHomeAddress":
+		case "getOtherAddress":
+			return address(contact, ComObject.propertyName(member));
+		case "getLastNameAndFirstName":
+		case "getLastFirstAndSuffix":
+		case "getLastFirstNoSpace":
+		case "getLastFirstSpaceOnly":
+		case "getLastFirstNoSpaceAndSuffix":
+		case "getFullNameAndCompany":
+		case "getCompanyAndFullName":
+		case "getLastFirstNoSpaceCompany":
+		case "getLastFirstSpaceOnlyCompany":
+		case "getCompanyLastFirstNoSpace":
+		case "getCompanyLastFirstSpaceOnly":
+			return composedName(contact, ComObject.propertyName(member));
 		case "getFileAs":
 			return contact.props.containsKey("FileAs") ? contact.str("FileAs")
 					: String.join(", ", nonEmpty(contact.str("LastName"), contact.str("FirstName")));
@@ -372,8 +408,8 @@ class Messages {
 			return mail;
 		}
 		case "addPicture": {
-			contactCall(contact, "removePicture", a);
 			ComObject picture = attach(contact, a[0], 1, null);
+			attachments(contact).list.removeIf(x -> x.str("FileName").equals("ContactPicture.jpg"));
 			picture.props.put("FileName", "ContactPicture.jpg");
 			picture.props.put("DisplayName", "ContactPicture.jpg");
 			contact.props.put("HasPicture", true);
@@ -384,8 +420,66 @@ class Messages {
 			contact.props.put("HasPicture", false);
 			return null;
 		default:
+			String name = ComObject.propertyName(member);
+			if (name != null && name.matches("(Business|Home|Other)Address.+") && member.startsWith("set")) {
+				contact.set(name, a[0]);
+				contact.props.remove(name.substring(0, name.indexOf("Address") + 7));
+				return null;
+			}
+			if (name != null && name.startsWith("MailingAddress") && member.startsWith("get")) {
+				int selected = contact.num("SelectedMailingAddress");
+				String part = new String[] { "", "Home", "Business", "Other" }[selected] + name.substring(7);
+				return selected == 0 ? "" : part.endsWith("Address") ? address(contact, part) : contact.str(part);
+			}
 			return ComObject.NONE;
 		}
+	}
+
+	/** An address (prefix "BusinessAddress"): as set whole, else its street, city, state, postal code and country in lines. */
+	private static String address(ComObject contact, String prefix) {
+		if (contact.props.containsKey(prefix)) {
+			return contact.str(prefix);
+		}
+		String city = String.join(", ", nonEmpty(contact.str(prefix + "City"),
+				String.join("  ", nonEmpty(contact.str(prefix + "State"), contact.str(prefix + "PostalCode")))));
+		return String.join("\r\n", nonEmpty(contact.str(prefix + "Street"), city, contact.str(prefix + "Country")));
+	}
+
+	/** The read-only names made from the name parts and the company: "Last, First Middle", "Company (Last First)", ... */
+	private static String composedName(ComObject contact, String property) {
+		String last = contact.str("LastName"), first = contact.str("FirstName"), middle = contact.str("MiddleName");
+		String lastFirst = String.join(", ", nonEmpty(last, String.join(" ", nonEmpty(first, middle))));
+		String spaceOnly = String.join(" ", nonEmpty(last, first, middle)), noSpace = last + first + middle;
+		String company = contact.str("CompanyName"), suffix = contact.str("Suffix");
+		switch (property) {
+		case "LastNameAndFirstName":
+			return lastFirst;
+		case "LastFirstAndSuffix":
+			return String.join(" ", nonEmpty(lastFirst, suffix));
+		case "LastFirstNoSpace":
+			return noSpace;
+		case "LastFirstSpaceOnly":
+			return spaceOnly;
+		case "LastFirstNoSpaceAndSuffix":
+			return String.join(" ", nonEmpty(noSpace, suffix));
+		case "FullNameAndCompany":
+			return withinBrackets(lastFirst, company);
+		case "CompanyAndFullName":
+			return withinBrackets(company, lastFirst);
+		case "LastFirstNoSpaceCompany":
+			return withinBrackets(noSpace, company);
+		case "LastFirstSpaceOnlyCompany":
+			return withinBrackets(spaceOnly, company);
+		case "CompanyLastFirstNoSpace":
+			return withinBrackets(company, noSpace);
+		default:
+			return withinBrackets(company, spaceOnly);
+		}
+	}
+
+	/** "outer (inner)", or the one of the two that is not empty. */
+	private static String withinBrackets(String outer, String inner) {
+		return outer.isEmpty() ? inner : inner.isEmpty() ? outer : outer + " (" + inner + ")";
 	}
 
 	/** A contact's FullName, or its name parts joined. */
@@ -487,6 +581,7 @@ class Messages {
 			task.props.put("PercentComplete", 100);
 			task.props.put("Status", 2);
 			task.props.put("DateCompleted", new Date());
+			task.props.put("Saved", false);
 			return null;
 		case "assign":
 			task.props.put("ResponseState", 1);
@@ -861,11 +956,15 @@ class Messages {
 			reminders.list.add(r);
 		}
 		r.props.put("Caption", item.str("Subject"));
+		if (!added && when.equals(r.date("OriginalReminderDate"))) {
+			return;
+		}
 		r.props.put("OriginalReminderDate", when);
 		r.props.put("NextReminderDate", when);
 		r.props.put("IsVisible", false);
 		r.props.put("Fired", false);
 		reminders.fire(added ? REMINDER_ADD : REMINDER_CHANGE, r);
+		item.outlook.wakeAt(when);
 		fireDueReminders(item.outlook);
 	}
 
@@ -892,6 +991,7 @@ class Messages {
 		case "snooze": {
 			int minutes = a.length > 0 && a[0] != null ? ((Number) a[0]).intValue() : 5;
 			r.props.put("NextReminderDate", new Date(System.currentTimeMillis() + minutes * Calendars.MINUTE));
+			r.outlook.wakeAt(r.date("NextReminderDate"));
 			r.props.put("IsVisible", false);
 			r.props.put("Fired", false);
 			reminders.fire(SNOOZE, r);
@@ -1329,16 +1429,21 @@ class Messages {
 	/** A vCard built from a contact. */
 	static String vCard(ComObject contact) {
 		StringBuilder v = new StringBuilder("BEGIN:VCARD\r\nVERSION:2.1\r\n");
-		v.append("N:").append(contact.str("LastName")).append(';').append(contact.str("FirstName")).append("\r\n");
+		v.append("N:").append(contact.str("LastName")).append(';').append(contact.str("FirstName")).append(';')
+				.append(contact.str("MiddleName")).append("\r\n");
 		v.append("FN:").append(contact.str("FullName")).append("\r\n");
 		line(v, "ORG:", contact.str("CompanyName"));
 		line(v, "TITLE:", contact.str("JobTitle"));
 		line(v, "TEL;WORK;VOICE:", contact.str("BusinessTelephoneNumber"));
 		line(v, "TEL;HOME;VOICE:", contact.str("HomeTelephoneNumber"));
 		line(v, "TEL;CELL;VOICE:", contact.str("MobileTelephoneNumber"));
-		line(v, "ADR;WORK:;;", contact.str("BusinessAddressStreet").isEmpty() ? "" : contact.str("BusinessAddressStreet") + ";"
-				+ contact.str("BusinessAddressCity") + ";" + contact.str("BusinessAddressState") + ";"
-				+ contact.str("BusinessAddressPostalCode") + ";" + contact.str("BusinessAddressCountry"));
+		for (String[] adr : new String[][] { { "ADR;WORK:;;", "Business" }, { "ADR;HOME:;;", "Home" }, { "ADR;POSTAL:;;", "Other" } }) {
+			String parts = "";
+			for (String part : new String[] { "Street", "City", "State", "PostalCode", "Country" }) {
+				parts += (part.equals("Street") ? "" : ";") + contact.str(adr[1] + "Address" + part);
+			}
+			line(v, adr[0], parts.equals(";;;;") ? "" : parts);
+		}
 		line(v, "EMAIL;PREF;INTERNET:", contact.str("Email1Address"));
 		line(v, "EMAIL;INTERNET:", contact.str("Email2Address"));
 		line(v, "EMAIL;INTERNET:", contact.str("Email3Address"));

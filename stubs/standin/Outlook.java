@@ -11,9 +11,12 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import com.linar.jintegra.AutomationException;
 import com.linar.jintegra.MemberDesc;
@@ -47,6 +50,8 @@ public class Outlook {
 	/** The searches whose Results stay live. */
 	final List<ComObject> searches = new ArrayList<>();
 	private long lastId;
+	/** Fires the reminders when they are due, whether or not a caller is calling. */
+	private final Timer clock = new Timer("Outlook reminders", true);
 
 	private Outlook() {
 		application = new ComObject(this, "Application", null);
@@ -117,6 +122,23 @@ public class Outlook {
 			running = new Outlook();
 		}
 		return running;
+	}
+
+	/** Wakes at when to fire the reminders then due; a firing holds this instance, as a caller's call does. */
+	void wakeAt(Date when) {
+		clock.schedule(new TimerTask() {
+			public void run() {
+				synchronized (Outlook.this) {
+					try {
+						if (!ended) {
+							Messages.fireDueReminders(Outlook.this);
+						}
+					} catch (RuntimeException e) {
+						System.err.println("A reminder's listener failed: " + e);
+					}
+				}
+			}
+		}, when);
 	}
 
 	void checkRunning() throws AutomationException {
@@ -234,6 +256,7 @@ public class Outlook {
 			application.fire(QUIT);
 			synchronized (Outlook.class) {
 				ended = true;
+				clock.cancel();
 				if (running == this) {
 					running = null;
 				}

@@ -40,6 +40,36 @@ public class AddressBookTest extends OutlookTestCase {
 	}
 
 	@Test
+	public void theContactsListWritesBackAndHoldsDistributionLists() throws java.lang.Exception {
+		AddressEntries entries = ns.getAddressLists().item("Contacts").getAddressEntries();
+		ContactItem ann = new ContactItem(app.createItem(OlItemType.olContactItem));
+		ann.setFullName("Ann Smith");
+		ann.setEmail1Address("ann@example.com");
+		ann.save();
+		assertEquals(1, entries.getCount());
+		AddressEntry entry = entries.item("Ann Smith");
+		entry.setAddress("ann@example.org");
+		entry.update(Boolean.TRUE, Boolean.FALSE);
+		assertEquals("ann@example.org", ann.getEmail1Address());
+		assertEquals("ann@example.org", entries.item("Ann Smith").getAddress());
+
+		entries.add("SMTP", "Carl Diaz", "carl@example.com");
+		ContactItem carl = new ContactItem(ns.getDefaultFolder(OlDefaultFolders.olFolderContacts).getItems().item("Carl Diaz"));
+		assertEquals("carl@example.com", carl.getEmail1Address());
+
+		DistListItem team = new DistListItem(app.createItem(OlItemType.olDistributionListItem));
+		team.setDLName("Team");
+		team.addMember(ns.createRecipient("Ann Smith"));
+		team.save();
+		AddressEntry list = entries.item("Team");
+		assertEquals("MAPIPDL", list.getType());
+		AddressEntries members = list.getMembers();
+		assertEquals(1, members.getCount());
+		assertEquals("Ann Smith", members.item(Integer.valueOf(1)).getName());
+		assertEquals("ann@example.org", members.item(Integer.valueOf(1)).getAddress());
+	}
+
+	@Test
 	public void freeBusyIsBusyWhereTheUsersAppointmentsLie() throws java.lang.Exception {
 		AppointmentItem meeting = new AppointmentItem(app.createItem(OlItemType.olAppointmentItem));
 		meeting.setStart(CalendarTest.at(2026, 12, 15, 10, 0));

@@ -2,15 +2,23 @@ package outlook;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.Date;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import com.linar.jintegra.AutomationException;
 
 /** J7: the calendar and meetings. */
 public class CalendarTest extends OutlookTestCase {
+
+	@Rule
+	public TemporaryFolder files = new TemporaryFolder();
 
 	static Date at(int year, int month, int day, int hour, int minute) {
 		Calendar c = Calendar.getInstance();
@@ -53,6 +61,25 @@ public class CalendarTest extends OutlookTestCase {
 
 		standup.clearRecurrencePattern();
 		assertFalse(standup.isRecurring());
+	}
+
+	@Test
+	public void theSeriesFollowsEachMemberThatShapesItInAnyOrder() throws java.lang.Exception {
+		AppointmentItem gym = appointment("Gym", at(2027, 7, 1, 8, 0), 60);
+		RecurrencePattern pattern = gym.getRecurrencePattern();
+		pattern.setOccurrences(4);
+		pattern.setInterval(3);
+		assertEquals(at(2027, 7, 10, 0, 0), pattern.getPatternEndDate());
+		assertEquals(at(2027, 7, 10, 8, 0), pattern.getOccurrence(at(2027, 7, 10, 8, 0)).getStart());
+		pattern.setRecurrenceType(OlRecurrenceType.olRecursWeekly);
+		assertEquals(at(2027, 9, 2, 0, 0), pattern.getPatternEndDate());
+		pattern.setPatternEndDate(at(2027, 8, 31, 0, 0));
+		pattern.setInterval(1);
+		assertEquals(9, pattern.getOccurrences());
+
+		gym.setStart(at(2027, 7, 1, 18, 30));
+		assertEquals(at(2027, 7, 8, 18, 30), pattern.getOccurrence(at(2027, 7, 8, 18, 30)).getStart());
+		assertEquals(at(2027, 7, 8, 19, 30), pattern.getOccurrence(at(2027, 7, 8, 18, 30)).getEnd());
 	}
 
 	@Test
@@ -111,8 +138,22 @@ public class CalendarTest extends OutlookTestCase {
 	@Test
 	public void anAppointmentIsForwardedAsVCalendar() throws java.lang.Exception {
 		AppointmentItem a = appointment("Dentist", at(2026, 12, 17, 15, 0), 45);
+		a.setBody("Bring the card\r\nFloor 2");
+		a.setImportance(OlImportance.olImportanceHigh);
+		RecurrencePattern pattern = a.getRecurrencePattern();
+		pattern.setRecurrenceType(OlRecurrenceType.olRecursWeekly);
+		pattern.setInterval(2);
+		pattern.setDayOfWeekMask(OlDaysOfWeek.olTuesday | OlDaysOfWeek.olThursday);
+		pattern.setOccurrences(5);
 		MailItem mail = a.forwardAsVcal();
 		assertEquals("Dentist", mail.getSubject());
-		assertEquals("Dentist.vcs", mail.getAttachments().item(Integer.valueOf(1)).getFileName());
+		Attachment vcs = mail.getAttachments().item(Integer.valueOf(1));
+		assertEquals("Dentist.vcs", vcs.getFileName());
+		File file = files.newFile("dentist.vcs");
+		vcs.saveAsFile(file.getPath());
+		String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+		assertTrue(text, text.contains("RRULE:W2 TU TH #5\r\n"));
+		assertTrue(text, text.contains("PRIORITY:1\r\n"));
+		assertTrue(text, text.contains("DESCRIPTION;ENCODING=QUOTED-PRINTABLE:Bring the card=0D=0AFloor 2\r\n"));
 	}
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -61,13 +63,32 @@ public class RemindersTest extends OutlookTestCase {
 		assertEquals("Call Ann", reminder.getCaption());
 		assertEquals(task, new TaskItem(reminder.getItem()));
 		assertTrue(reminder.isVisible());
+		assertEquals(reminder, reminders.item("Call Ann"));
 		reminder.snooze(Integer.valueOf(10));
+		task.setBody("Ask about the report");
+		task.save();
 		assertTrue(reminder.getNextReminderDate().after(new Date()));
 		assertFalse(reminder.isVisible());
 		reminder.dismiss();
 		assertEquals(0, reminders.getCount());
 		assertFalse(task.isReminderSet());
 		assertEquals(List.of("Add", "BeforeShow", "Fire", "Reminder", "Snooze", "Remove"), events);
+	}
+
+	@Test
+	public void aReminderFiresOnTimeWhileTheProgramOnlyWaits() throws java.lang.Exception {
+		final CountDownLatch fired = new CountDownLatch(1);
+		new Reminders(app.getReminders()).addReminderCollectionEventsListener(new ReminderCollectionEventsAdapter() {
+			public void reminderFire(ReminderCollectionEventsReminderFireEvent e) {
+				fired.countDown();
+			}
+		});
+		TaskItem t = new TaskItem(app.createItem(OlItemType.olTaskItem));
+		t.setReminderSet(true);
+		t.setReminderTime(new Date(System.currentTimeMillis() + 500));
+		t.save();
+		assertEquals(1, fired.getCount());
+		assertTrue(fired.await(5, TimeUnit.SECONDS));
 	}
 
 	@Test

@@ -36,6 +36,11 @@ public class TasksTest extends OutlookTestCase {
 		assertEquals("Task Accepted: Write the report", accepted.getSubject());
 		assertEquals(report, accepted.getAssociatedTask(false));
 		assertEquals(OlTaskResponse.olTaskAccept, mine.getResponseState());
+		mine.setPercentComplete(50);
+		mine.save();
+		TaskRequestUpdateItem update = new TaskRequestUpdateItem(inbox().getLast());
+		assertEquals("Task Updated: Write the report", update.getSubject());
+		assertEquals(report, update.getAssociatedTask(false));
 
 		mine.respond(OlTaskResponse.olTaskDecline, Boolean.TRUE, Boolean.FALSE).send();
 		TaskRequestDeclineItem declined = new TaskRequestDeclineItem(inbox().getLast());
