@@ -125,28 +125,23 @@ class Windows {
 			activate(e);
 			return null;
 		case "close":
-			close(e, "Explorers");
+			close(open(e, "Explorers"), "Explorers");
 			return null;
 		case "setCurrentFolderByRef":
 			switchFolder(e, (ComObject) a[0]);
 			return null;
 		case "setCurrentView": {
 			String name = a[0] instanceof ComObject ? ((ComObject) a[0]).str("Name") : String.valueOf(a[0]);
-			ComObject views = views(e.obj("CurrentFolder"));
-			views.item(name);
-			if (!e.fireCancel(BEFORE_VIEW_SWITCH, name)) {
-				e.props.put("CurrentView", name);
-				e.fire(VIEW_SWITCH);
-			}
+			applyView(views(e.obj("CurrentFolder")).item(name));
 			return null;
 		}
 		case "getViews":
 			return views(e.obj("CurrentFolder"));
 		case "showPane":
-			e.props.put("Pane" + a[0], a[1]);
+			(((Number) a[0]).intValue() == 1 ? e.obj("Panes").list.get(0) : e).props.put(((Number) a[0]).intValue() == 1 ? "Visible" : "Pane" + a[0], a[1]);
 			return null;
 		case "isPaneVisible": {
-			Object v = e.get("Pane" + a[0]);
+			Object v = ((Number) a[0]).intValue() == 1 ? e.obj("Panes").list.get(0).get("Visible") : e.get("Pane" + a[0]);
 			return v != null ? v : ((Number) a[0]).intValue() != 2;
 		}
 		case "selectFolder":
@@ -172,6 +167,7 @@ class Windows {
 			e.props.put("CurrentView", currentView(folder).str("Name"));
 			e.obj("Selection").list.clear();
 			e.fire(FOLDER_SWITCH);
+			e.fire(SELECTION_CHANGE);
 		}
 	}
 
@@ -219,18 +215,33 @@ class Windows {
 		w.fire(ACTIVATE);
 	}
 
+	/** The window, while it is open; a closed one is an error. */
+	private static ComObject open(ComObject w, String collection) throws AutomationException {
+		if (!collection(w.outlook, collection).list.contains(w)) {
+			throw new AutomationException(0x80004005L, "The window has been closed");
+		}
+		return w;
+	}
+
+	/** Close: the window goes; while others are open, the last one of its kind (else of the other) becomes active. */
 	private static void close(ComObject w, String collection) {
 		Outlook ol = w.outlook;
 		w.fire(CLOSE);
-		collection(ol, collection).list.remove(w);
-		if (ol.activeWindow == w) {
-			ol.activeWindow = null;
-		}
+		List<ComObject> left = collection(ol, collection).list;
+		left.remove(w);
+		ComObject next = left.isEmpty() ? null : left.get(left.size() - 1);
 		if (ol.activeExplorer == w) {
-			ol.activeExplorer = null;
+			ol.activeExplorer = next;
 		}
 		if (ol.activeInspector == w) {
-			ol.activeInspector = null;
+			ol.activeInspector = next;
+		}
+		if (ol.activeWindow == w) {
+			ol.activeWindow = null;
+			next = next != null ? next : ol.activeExplorer != null ? ol.activeExplorer : ol.activeInspector;
+			if (next != null) {
+				activate(next);
+			}
 		}
 	}
 
@@ -290,9 +301,34 @@ class Windows {
 		}
 		v.parent.fire(VIEW_REMOVE, v);
 		v.parent.list.remove(v);
-		ComObject folder = v.parent.parent;
+		ComObject folder = v.parent.parent, standard = v.parent.list.get(0);
 		if (folder.obj("CurrentView") == v) {
-			folder.props.put("CurrentView", v.parent.list.get(0));
+			folder.props.put("CurrentView", standard);
+		}
+		for (ComObject e : collection(v.outlook, "Explorers").list) {
+			if (e.obj("CurrentFolder") == folder && e.str("CurrentView").equalsIgnoreCase(v.str("Name"))) {
+				e.props.put("CurrentView", standard.str("Name"));
+				e.fire(VIEW_SWITCH);
+			}
+		}
+	}
+
+	/** Shows a view of its folder: BeforeViewSwitch on each explorer showing the folder (any can cancel), then ViewSwitch. */
+	private static void applyView(ComObject v) {
+		ComObject folder = v.parent.parent;
+		List<ComObject> showing = new ArrayList<>();
+		for (ComObject e : collection(v.outlook, "Explorers").list) {
+			if (e.obj("CurrentFolder") == folder) {
+				showing.add(e);
+				if (e.fireCancel(BEFORE_VIEW_SWITCH, v.str("Name"))) {
+					return;
+				}
+			}
+		}
+		folder.props.put("CurrentView", v);
+		for (ComObject e : showing) {
+			e.props.put("CurrentView", v.str("Name"));
+			e.fire(VIEW_SWITCH);
 		}
 	}
 
@@ -300,13 +336,7 @@ class Windows {
 		ComObject folder = v.parent.parent;
 		switch (member) {
 		case "apply":
-			folder.props.put("CurrentView", v);
-			for (ComObject e : collection(v.outlook, "Explorers").list) {
-				if (e.obj("CurrentFolder") == folder) {
-					e.props.put("CurrentView", v.str("Name"));
-					e.fire(VIEW_SWITCH);
-				}
-			}
+			applyView(v);
 			return null;
 		case "copy": {
 			ComObject copy = newView(v.parent, (String) a[0], v.num("ViewType"), a.length > 1 && a[1] != null ? ((Number) a[1]).intValue() : 0);
@@ -339,25 +369,30 @@ class Windows {
 
 	// --- the Outlook Bar
 
+	/** An explorer's Outlook Bar; its contents, the groups and their shortcuts, belong to the profile: one for every explorer. */
 	private static ComObject outlookBar(ComObject explorer) throws AutomationException {
 		Outlook ol = explorer.outlook;
 		ComObject pane = new ComObject(ol, "OutlookBarPane", explorer);
 		pane.props.put("Name", "OutlookBar");
 		pane.props.put("Visible", true);
-		ComObject storage = new ComObject(ol, "OutlookBarStorage", pane);
-		ComObject groups = new ComObject(ol, "OutlookBarGroups", storage);
-		storage.props.put("Groups", groups);
-		pane.props.put("Contents", storage);
-		for (Object[] g : BAR) {
-			ComObject group = newGroup(groups, (String) g[0]);
-			ComObject shortcuts = group.obj("Shortcuts");
-			for (int folder : (int[]) g[1]) {
-				ComObject f = ol.defaultFolder(folder);
-				shortcuts.list.add(newShortcut(shortcuts, f, f.str("Name")));
+		if (ol.application.obj("OutlookBarStorage") == null) {
+			ComObject storage = ol.application.kept("OutlookBarStorage", "OutlookBarStorage");
+			storage.parent = pane;
+			ComObject groups = new ComObject(ol, "OutlookBarGroups", storage);
+			storage.props.put("Groups", groups);
+			for (Object[] g : BAR) {
+				ComObject group = newGroup(groups, (String) g[0]);
+				ComObject shortcuts = group.obj("Shortcuts");
+				for (int folder : (int[]) g[1]) {
+					ComObject f = ol.defaultFolder(folder);
+					shortcuts.list.add(newShortcut(shortcuts, f, f.str("Name")));
+				}
+				groups.list.add(group);
 			}
-			groups.list.add(group);
 		}
-		pane.props.put("CurrentGroup", groups.list.get(0));
+		ComObject storage = ol.application.obj("OutlookBarStorage");
+		pane.props.put("Contents", storage);
+		pane.props.put("CurrentGroup", storage.obj("Groups").list.get(0));
 		return pane;
 	}
 
@@ -420,7 +455,6 @@ class Windows {
 		item.props.put("UnRead", false);
 		ComObject inspector = new ComObject(item.outlook, "Inspector", inspectors);
 		inspector.props.put("CurrentItem", item);
-		inspector.props.put("Caption", item.str("Subject"));
 		inspector.props.put("WindowState", 2);
 		inspector.props.put("EditorType", 2);
 		inspector.props.put("FormPages", new ArrayList<String>());
@@ -454,8 +488,10 @@ class Windows {
 			activate(i);
 			return null;
 		case "close":
-			Messages.itemCall(i.obj("CurrentItem"), "close", a, null);
+			Messages.itemCall(open(i, "Inspectors").obj("CurrentItem"), "close", a, null);
 			return null;
+		case "getCaption":
+			return i.obj("CurrentItem").str("Subject");
 		case "showFormPage":
 			if (!pages.contains(a[0])) {
 				pages.add((String) a[0]);

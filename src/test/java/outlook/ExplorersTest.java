@@ -8,6 +8,8 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.linar.jintegra.AutomationException;
+
 import standin.User;
 
 /** J15: explorers, views and the Outlook Bar. */
@@ -92,6 +94,7 @@ public class ExplorersTest extends OutlookTestCase {
 		View compact = inbox.getViews().add("Compact", OlViewType.olTableView, OlViewSaveOption.olViewSaveOptionAllFoldersOfType);
 		first.setCurrentView("Compact");
 		assertEquals("Compact", first.getCurrentView());
+		assertEquals("Compact", inbox.getCurrentView().getName());
 
 		first.setWindowState(OlWindowState.olMaximized);
 		first.setWidth(300);
@@ -100,17 +103,30 @@ public class ExplorersTest extends OutlookTestCase {
 		first.showPane(OlPane.olPreview, false);
 		assertFalse(first.isPaneVisible(OlPane.olPreview));
 		assertTrue(first.isPaneVisible(OlPane.olOutlookBar));
+		OutlookBarPane bar = new OutlookBarPane(first.getPanes().item("OutlookBar"));
+		first.showPane(OlPane.olOutlookBar, false);
+		assertFalse(bar.isVisible());
+		bar.setVisible(true);
+		assertTrue(first.isPaneVisible(OlPane.olOutlookBar));
 		first.selectFolder(calendar);
 		assertTrue(first.isFolderSelected(calendar));
 		first.deselectFolder(calendar);
 		assertFalse(first.isFolderSelected(calendar));
+		compact.delete();
+		assertEquals("Messages", first.getCurrentView());
+		assertEquals("Messages", inbox.getCurrentView().getName());
 		first.close();
 		assertEquals(1, app.getExplorers().getCount());
-		compact.delete();
+		assertEquals(second, new Explorer(app.activeExplorer()));
+		try {
+			first.close();
+			fail();
+		} catch (AutomationException expected) {
+		}
 
 		assertEquals(List.of("NewExplorer", "NewExplorer", "Deactivate", "Activate", "Deactivate", "Activate",
-				"BeforeFolderSwitch", "FolderSwitch", "BeforeFolderSwitch", "FolderSwitch", "SelectionChange",
-				"BeforeViewSwitch Compact", "BeforeMaximize", "BeforeSize", "Close"), events);
+				"BeforeFolderSwitch", "FolderSwitch", "SelectionChange", "BeforeFolderSwitch", "FolderSwitch", "SelectionChange",
+				"SelectionChange", "BeforeViewSwitch Compact", "BeforeMaximize", "BeforeSize", "Close", "Activate"), events);
 	}
 
 	@Test
@@ -129,7 +145,9 @@ public class ExplorersTest extends OutlookTestCase {
 		assertEquals("Inbox", e.getCurrentFolder().getName());
 		inbox.getViews().add("Other", OlViewType.olTableView, OlViewSaveOption.olViewSaveOptionThisFolderOnlyMe);
 		e.setCurrentView("Other");
+		inbox.getViews().item("Other").apply();
 		assertEquals("Messages", e.getCurrentView());
+		assertEquals("Messages", inbox.getCurrentView().getName());
 	}
 
 	@Test
@@ -179,6 +197,8 @@ public class ExplorersTest extends OutlookTestCase {
 
 		OutlookBarGroup work = groups.add("Work", Integer.valueOf(1));
 		assertEquals("Work", groups.item(Integer.valueOf(1)).getName());
+		Explorer other = new Explorer(app.getExplorers().add(inbox, OlFolderDisplayMode.olFolderDisplayNormal));
+		assertEquals(4, new OutlookBarPane(other.getPanes().item("OutlookBar")).getContents().getGroups().getCount());
 		OutlookBarShortcuts shortcuts = new OutlookBarShortcuts(work.getShortcuts());
 		shortcuts.addOutlookBarShortcutsEventsListener(new OutlookBarShortcutsEventsAdapter() {
 			public void shortcutAdd(OutlookBarShortcutsEventsShortcutAddEvent ev) {

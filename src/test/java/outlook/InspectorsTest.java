@@ -63,9 +63,18 @@ public class InspectorsTest extends OutlookTestCase {
 		pages.remove(1);
 		assertEquals(1, pages.getCount());
 
+		first.setSubject("First again");
+		assertEquals("First again", one.getCaption());
 		one.close(OlInspectorClose.olDiscard);
 		assertEquals(1, inspectors.getCount());
 		assertFalse(first.isSaved());
+		assertEquals(two, new Inspector(app.activeInspector()));
+		try {
+			one.close(OlInspectorClose.olDiscard);
+			fail();
+		} catch (AutomationException e) {
+			assertEquals(1, inspectors.getCount());
+		}
 		assertEquals(List.of("NewInspector", "Activate", "NewInspector", "Deactivate", "Activate", "BeforeMinimize", "Close"),
 				events);
 	}
