@@ -193,6 +193,13 @@ class Messages {
 		if (!item.props.containsKey("EntryID")) {
 			item.props.put("EntryID", item.outlook.newEntryId());
 		}
+		item.props.put("Size", size(item));
+		item.props.put("Saved", true);
+		item.lastSaved = copyOf(item.props, item);
+	}
+
+	/** An item's size: the bytes of its text and of its attachments. */
+	private static int size(ComObject item) {
 		int size = 0;
 		for (Object v : item.props.values()) {
 			size += v instanceof String ? ((String) v).getBytes(StandardCharsets.UTF_8).length : 0;
@@ -200,9 +207,7 @@ class Messages {
 		for (ComObject attachment : attachments(item).list) {
 			size += attachment.get("Data") instanceof byte[] ? ((byte[]) attachment.get("Data")).length : 0;
 		}
-		item.props.put("Size", size);
-		item.props.put("Saved", true);
-		item.lastSaved = copyOf(item.props, item);
+		return size;
 	}
 
 	/** Properties with the item's own parts (recipients, attachments, ...) copied for owner. */
@@ -300,6 +305,8 @@ class Messages {
 		case "setBCC":
 			address(item, BCC, (String) a[0], "BCC");
 			return null;
+		case "getSize":
+			return size(item);
 		case "getConversationTopic":
 			return item.props.containsKey("ConversationTopic") ? item.get("ConversationTopic") : item.str("Subject");
 		default:
