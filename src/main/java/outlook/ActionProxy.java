@@ -14,10 +14,10 @@ public class ActionProxy extends com.linar.jintegra.Dispatch implements outlook.
 	    {
 	        return "2.7";
 	    }
-   public ActionProxy(java.lang.String computer, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo)
+   public ActionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
    {
-      super(computer, "00063043-0000-0000-c000-000000000046", progId, authInfo);
+      super(clsid, "00063043-0000-0000-c000-000000000046", host, authInfo);
    }
 
    public ActionProxy()
@@ -36,10 +36,10 @@ public class ActionProxy extends com.linar.jintegra.Dispatch implements outlook.
       super(iobject, lpStr);
    }
 
-   protected ActionProxy(java.lang.String lpStr, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authInfo)
+   protected ActionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
    {
-      super(lpStr, s1, s2, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(java.lang.String s, java.lang.Object object, java.lang.Object object2)

@@ -15,10 +15,10 @@ public class ActionsProxy extends com.linar.jintegra.Dispatch implements outlook
 	    {
 	        return "2.7";
 	    }
-   public ActionsProxy(java.lang.String computer, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo)
+   public ActionsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
    {
-      super(computer, "0006303e-0000-0000-c000-000000000046", progId, authInfo);
+      super(clsid, "0006303e-0000-0000-c000-000000000046", host, authInfo);
    }
 
    public ActionsProxy()
@@ -37,10 +37,10 @@ public class ActionsProxy extends com.linar.jintegra.Dispatch implements outlook
       super(iobject, lpStr);
    }
 
-   protected ActionsProxy(java.lang.String lpStr, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authInfo)
+   protected ActionsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
    {
-      super(lpStr, s1, s2, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(java.lang.String s, java.lang.Object object, java.lang.Object object2)

@@ -30,10 +30,10 @@ public class AddressEntriesProxy
     return "2.7";
   }
 
-  public AddressEntriesProxy(String machine, String domain, AuthInfo authinfo)
+  public AddressEntriesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(machine, AddressEntries.IID, domain, authinfo);
+    super(clsid, AddressEntries.IID, host, authInfo);
 
   }
 
@@ -53,10 +53,10 @@ public class AddressEntriesProxy
     super(obj, iid);
   }
 
-  protected AddressEntriesProxy(String machine, String clsid, String domain, AuthInfo authinfo)
+  protected AddressEntriesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(machine, clsid, domain, authinfo);
+    super(clsid, iid, host, authInfo);
 
   }
 

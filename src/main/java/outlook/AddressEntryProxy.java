@@ -179,12 +179,12 @@ public class AddressEntryProxy extends com.linar.jintegra.Dispatch implements ou
 		return "2.7";
 	}
 
-	public AddressEntryProxy(String server,
-							 String classId,
+	public AddressEntryProxy(String clsid,
+							 String host,
 							 com.linar.jintegra.AuthInfo authInfo)
 							   throws java.net.UnknownHostException,
 									  java.io.IOException{
-		super(server, "0006304b-0000-0000-c000-000000000046", classId, authInfo);
+		super(clsid, "0006304b-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public AddressEntryProxy(){
@@ -198,11 +198,11 @@ public class AddressEntryProxy extends com.linar.jintegra.Dispatch implements ou
 		super(obj, str);
 	}
 
-	protected AddressEntryProxy(String server,
+	protected AddressEntryProxy(String clsid,
 								String iid,
-								String classId,
+								String host,
 								com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
-		super(server, iid, classId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name,

@@ -93,12 +93,12 @@ public class AddressListProxy extends com.linar.jintegra.Dispatch implements out
 		return "2.7";
 	}
 
-	public AddressListProxy(String server,
-							 String classId,
+	public AddressListProxy(String clsid,
+							 String host,
 							 com.linar.jintegra.AuthInfo authInfo)
 							   throws java.net.UnknownHostException,
 									  java.io.IOException{
-		super(server, "00063049-0000-0000-c000-000000000046", classId, authInfo);
+		super(clsid, "00063049-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public AddressListProxy(){
@@ -112,11 +112,11 @@ public class AddressListProxy extends com.linar.jintegra.Dispatch implements out
 		super(obj, str);
 	}
 
-	protected AddressListProxy(String server,
+	protected AddressListProxy(String clsid,
 								String iid,
-								String classId,
+								String host,
 								com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
-		super(server, iid, classId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name,

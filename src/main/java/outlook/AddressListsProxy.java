@@ -115,8 +115,8 @@ static java.lang.Class addressListProxyClass;
 		return "2.7";
 	}
 
-	public AddressListsProxy(String machine, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(machine, "00063048-0000-0000-c000-000000000046", iid, authInfo);
+	public AddressListsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00063048-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public AddressListsProxy() {
@@ -131,8 +131,8 @@ static java.lang.Class addressListProxyClass;
 		super(obj, iid);
 	}
 
-	protected AddressListsProxy(String machine, String clsid, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(machine, clsid, iid, authInfo);
+	protected AddressListsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -15,9 +15,9 @@ public class ApplicationEventsProxy extends com.linar.jintegra.Dispatch implemen
 
 	// constructors
 
-	public ApplicationEventsProxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo)
+	public ApplicationEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public ApplicationEventsProxy() {
@@ -31,9 +31,9 @@ public class ApplicationEventsProxy extends com.linar.jintegra.Dispatch implemen
 		super(o, iid);
 	}
 
-	protected ApplicationEventsProxy(String host, String clsid, String progid,
+	protected ApplicationEventsProxy(String clsid, String iid, String host,
 			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(host, clsid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/*

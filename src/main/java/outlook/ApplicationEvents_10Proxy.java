@@ -16,9 +16,9 @@ public class ApplicationEvents_10Proxy extends com.linar.jintegra.Dispatch imple
 
 	// constructors
 
-	public ApplicationEvents_10Proxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo)
+	public ApplicationEvents_10Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public ApplicationEvents_10Proxy() {
@@ -32,9 +32,9 @@ public class ApplicationEvents_10Proxy extends com.linar.jintegra.Dispatch imple
 		super(o, iid);
 	}
 
-	protected ApplicationEvents_10Proxy(String host, String clsid, String progid,
+	protected ApplicationEvents_10Proxy(String clsid, String iid, String host,
 			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(host, clsid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/*

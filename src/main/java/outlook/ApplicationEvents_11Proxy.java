@@ -28,10 +28,10 @@ public class ApplicationEvents_11Proxy
 
   protected String getJintegraVersion() { return "2.7"; }
 
-  public ApplicationEvents_11Proxy(String host, String progid, AuthInfo authInfo)
+  public ApplicationEvents_11Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   public ApplicationEvents_11Proxy() {}
   public ApplicationEvents_11Proxy(Object obj) throws IOException { super(obj, "00020400-0000-0000-C000-000000000046"); }
@@ -41,9 +41,9 @@ public class ApplicationEvents_11Proxy
     super(obj, iid);
   }
 
-  protected ApplicationEvents_11Proxy(String host, String iid, String progid, AuthInfo authInfo) throws IOException
+  protected ApplicationEvents_11Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(host, iid, progid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object callee, Object listener) throws IOException {

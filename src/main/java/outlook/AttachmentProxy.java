@@ -24,9 +24,9 @@ public class AttachmentProxy
   static Class nameSpaceProxyClass;
   static Class stringClass;
 
-  public AttachmentProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+  public AttachmentProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(host, "00063007-0000-0000-c000-000000000046", progid, authInfo);
+    super(clsid, "00063007-0000-0000-c000-000000000046", host, authInfo);
   }
 
   // registers the interface and its vtable members with J-Integra
@@ -48,9 +48,9 @@ public class AttachmentProxy
     super(obj, iid);
   }
 
-  protected AttachmentProxy(String host, String iid, String progid, AuthInfo authInfo) throws IOException
+  protected AttachmentProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(host, iid, progid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object callee, Object listener) throws IOException {

@@ -72,12 +72,12 @@ public class AttachmentsProxy extends Dispatch implements Attachments, Serializa
         super(obj, str);
     }
 
-    protected AttachmentsProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-        super(s, s1, s2, authinfo);
+    protected AttachmentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
-    public AttachmentsProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException {
-        super(s, "0006303c-0000-0000-c000-000000000046", s1, authinfo);
+    public AttachmentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "0006303c-0000-0000-c000-000000000046", host, authInfo);
     }
 
     protected String getJintegraVersion() {

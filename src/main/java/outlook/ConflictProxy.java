@@ -64,12 +64,12 @@ public class ConflictProxy extends Dispatch implements Conflict, Serializable {
         super(obj, str);
     }
 
-    protected ConflictProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-        super(s, s1, s2, authinfo);
+    protected ConflictProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
-    public ConflictProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException {
-        super(s, "000630c3-0000-0000-c000-000000000046", s1, authinfo);
+    public ConflictProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "000630c3-0000-0000-c000-000000000046", host, authInfo);
     }
 
     protected String getJintegraVersion() {

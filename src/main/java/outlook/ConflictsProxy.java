@@ -39,15 +39,15 @@ public class ConflictsProxy extends Dispatch
   /**
    * Create a ConflictsProxy from running instance of Conflicts on the specified host
    * using specified credentials.
-   * @param host The host where the instance of the Conflicts is running.
-   * @param domain The domain name, if "" use default domain.
-   * @param info The authentication information.
+   * @param clsid The class id of the DCOM server.
+   * @param host The name of the DCOM server machine.
+   * @param authInfo The authentication information.
    * @exception java.net.UnknownHostException If the specified host is unknown.
    * @exception java.io.IOException In case of an I/O error.
    */
-  public ConflictsProxy(String host, String domain, AuthInfo info) throws UnknownHostException, IOException
+  public ConflictsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(host, "000630c2-0000-0000-c000-000000000046", domain, info);
+    super(clsid, "000630c2-0000-0000-c000-000000000046", host, authInfo);
   }
 
 
@@ -66,16 +66,16 @@ public class ConflictsProxy extends Dispatch
   /**
    * Create a dispatch interface from a running instance
    * of the automation server.
-   * @param host the host name or IP address.
-   * @param clsid the CLSID of the automation server.
-   * @param domain the domain of the user or "" if local user.
-   * @param info the authentication information.
+   * @param clsid The class id of the DCOM server.
+   * @param iid The interface on the remote server to access.
+   * @param host The name of the DCOM server machine.
+   * @param authInfo The authentication information.
    */
 
-  protected ConflictsProxy(String host, String clsid, String domain, AuthInfo info)
+  protected ConflictsProxy(String clsid, String iid, String host, AuthInfo authInfo)
   throws IOException
   {
-    super(host, clsid, domain, info);
+    super(clsid, iid, host, authInfo);
   }
 
   static final int xxDummy = 0;

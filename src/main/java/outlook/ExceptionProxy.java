@@ -132,9 +132,9 @@ public class ExceptionProxy extends Dispatch implements Exception, Serializable 
      * Creates an instance of the RemoteProxy class of the
      * "Exception" ActiveX object.
      */
-    public ExceptionProxy(String serverName, String machineName, AuthInfo authInfo)
+    public ExceptionProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException {
-        super(serverName, "0006304d-0000-0000-c000-000000000046", machineName, authInfo);
+        super(clsid, "0006304d-0000-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -162,10 +162,10 @@ public class ExceptionProxy extends Dispatch implements Exception, Serializable 
     /**
      * @undocumented
      */
-    protected ExceptionProxy(String serverName, String iid,
-            String machineName, AuthInfo authInfo) throws java.io.IOException {
+    protected ExceptionProxy(String clsid, String iid,
+            String host, AuthInfo authInfo) throws java.io.IOException {
 
-        super(serverName, iid, machineName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -124,9 +124,9 @@ public class ExceptionsProxy extends Dispatch implements Exceptions, Serializabl
      * Creates an instance of the RemoteProxy class of the
      * "Exceptions" ActiveX object.
      */
-    public ExceptionsProxy(String serverName, String machineName, AuthInfo authInfo)
+    public ExceptionsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException {
-        super(serverName, "0006304c-0000-0000-c000-000000000046", machineName, authInfo);
+        super(clsid, "0006304c-0000-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -154,10 +154,10 @@ public class ExceptionsProxy extends Dispatch implements Exceptions, Serializabl
     /**
      * @undocumented
      */
-    protected ExceptionsProxy(String serverName, String iid,
-            String machineName, AuthInfo authInfo) throws java.io.IOException {
+    protected ExceptionsProxy(String clsid, String iid,
+            String host, AuthInfo authInfo) throws java.io.IOException {
 
-        super(serverName, iid, machineName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

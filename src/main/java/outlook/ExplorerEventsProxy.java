@@ -22,8 +22,8 @@ public class ExplorerEventsProxy extends Dispatch implements ExplorerEvents, Ser
 
   static final int xxDummy = 0;
 
-  public ExplorerEventsProxy(String cause, String inIOR, AuthInfo authInfo) throws UnknownHostException, IOException 
-  { super(cause, ExplorerEvents.IID, inIOR, authInfo); }
+  public ExplorerEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException 
+  { super(clsid, ExplorerEvents.IID, host, authInfo); }
   
   public ExplorerEventsProxy() { super(); }
 
@@ -34,8 +34,8 @@ public class ExplorerEventsProxy extends Dispatch implements ExplorerEvents, Ser
   protected ExplorerEventsProxy(Object inObj, String riid) throws IOException {
     super(inObj, riid);
   }
-  protected ExplorerEventsProxy(String cause, String riid, String inIOR, AuthInfo authInfo) throws IOException 
-  { super(cause, riid, inIOR, authInfo); }
+  protected ExplorerEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException 
+  { super(clsid, iid, host, authInfo); }
 
   public void addListener(String name, Object listener, Object manager) throws IOException 
   { super.addListener(name, listener, manager); }

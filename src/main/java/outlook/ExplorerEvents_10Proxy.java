@@ -33,13 +33,13 @@ public class ExplorerEvents_10Proxy
 	 * Management functions
 	 **************************************************************************************************/
 
-	public ExplorerEvents_10Proxy(String server, String clsid, AuthInfo authInfo)
+	public ExplorerEvents_10Proxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		super(
-				server,
-				"00020400-0000-0000-C000-000000000046",
 				clsid,
+				"00020400-0000-0000-C000-000000000046",
+				host,
 				authInfo);
 	}
 
@@ -60,10 +60,10 @@ public class ExplorerEvents_10Proxy
 		super(obj, iid);
 	}
 
-	protected ExplorerEvents_10Proxy(String server, String clsid, String className, AuthInfo authInfo)
+	protected ExplorerEvents_10Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException
 	{
-		super(server, clsid, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**************************************************************************************************

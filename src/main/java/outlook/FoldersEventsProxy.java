@@ -42,10 +42,10 @@ public class FoldersEventsProxy extends Dispatch implements FoldersEvents, java.
 		return "2.7"; 
 	}
 
-	public FoldersEventsProxy(String factoryName, String node, com.linar.jintegra.AuthInfo info) 
+	public FoldersEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) 
 		throws java.net.UnknownHostException, java.io.IOException{
 
-		super(factoryName,"00020400-0000-0000-C000-000000000046",node,info);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 
 	}
 
@@ -63,9 +63,9 @@ public class FoldersEventsProxy extends Dispatch implements FoldersEvents, java.
 
 	}
 
-	protected FoldersEventsProxy(String server, String iid,String vt, com.linar.jintegra.AuthInfo info) throws java.io.IOException{
+	protected FoldersEventsProxy(String clsid, String iid,String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
 
-		super(server,iid,vt,info);
+		super(clsid,iid,host,authInfo);
 	}
 
 	

@@ -300,8 +300,8 @@ public class FormDescriptionProxy extends Dispatch implements outlook.FormDescri
             );
       }
 
-      public FormDescriptionProxy(String server, String userDomain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-            super(server, "00063046-0000-0000-c000-000000000046", userDomain, authInfo);
+      public FormDescriptionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+            super(clsid, "00063046-0000-0000-c000-000000000046", host, authInfo);
       }
 
       public FormDescriptionProxy() {
@@ -315,8 +315,8 @@ public class FormDescriptionProxy extends Dispatch implements outlook.FormDescri
             super(obj, iid);
       }
 
-      protected FormDescriptionProxy(String server, String IIDorProgID, String userDomain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-            super(server, IIDorProgID, userDomain, authInfo);
+      protected FormDescriptionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+            super(clsid, iid, host, authInfo);
       }
 
       public void addListener(String eventName, Object listener, Object context) throws java.io.IOException {

@@ -29,10 +29,10 @@ public class InspectorEventsProxy extends com.linar.jintegra.Dispatch
 
     protected String getJintegraVersion() { return "2.7"; }
 
-    public InspectorEventsProxy(String machineName, String iidOrProgID, com.linar.jintegra.AuthInfo authInfo)
+    public InspectorEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(machineName, "00020400-0000-0000-C000-000000000046", iidOrProgID, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -69,14 +69,14 @@ public class InspectorEventsProxy extends com.linar.jintegra.Dispatch
     /**
      * For internal use only.
      *
-     * @param machineName The remote computer on which to get the object, or null for local.
-     * @param progIDOrIID The ProgID or IID of the remote object
-     * @param user The user to connect as or null
-     * @param authInfo        Authentication settings for this proxy, or null
+     * @param clsid The class id of the DCOM server.
+     * @param iid The interface on the remote server to access.
+     * @param host The name of the DCOM server machine.
+     * @param authInfo The authentication information.
      */
-    protected InspectorEventsProxy(String machineName, String progIDOrIID, String user, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected InspectorEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(machineName, progIDOrIID, user, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

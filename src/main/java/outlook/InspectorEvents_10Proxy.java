@@ -21,8 +21,8 @@ public class InspectorEvents_10Proxy extends Dispatch implements InspectorEvents
 		return "2.7";
 	}
 
-	public InspectorEvents_10Proxy(String serverName, String inprocServer, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(serverName, "00020400-0000-0000-C000-000000000046", inprocServer, authInfo);
+	public InspectorEvents_10Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public InspectorEvents_10Proxy() {
@@ -36,8 +36,8 @@ public class InspectorEvents_10Proxy extends Dispatch implements InspectorEvents
 		super(rawDispatch, iid);
 	}
 
-	protected InspectorEvents_10Proxy(String serverName, String iid, String inprocServer, AuthInfo authInfo) throws IOException {
-		super(serverName, iid, inprocServer, authInfo);
+	protected InspectorEvents_10Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object activeXProxy) throws IOException {

@@ -21,8 +21,8 @@ public class InspectorsEventsProxy extends Dispatch implements InspectorsEvents,
 		return "2.7";
 	}
 
-	public InspectorsEventsProxy(String serverName, String inprocServer, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(serverName, "00020400-0000-0000-C000-000000000046", inprocServer, authInfo);
+	public InspectorsEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public InspectorsEventsProxy() {
@@ -36,8 +36,8 @@ public class InspectorsEventsProxy extends Dispatch implements InspectorsEvents,
 		super(rawDispatch, iid);
 	}
 
-	protected InspectorsEventsProxy(String serverName, String iid, String inprocServer, AuthInfo authInfo) throws IOException {
-		super(serverName, iid, inprocServer, authInfo);
+	protected InspectorsEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object activeXProxy) throws IOException {

@@ -29,20 +29,20 @@ public class ItemEventsProxy extends Dispatch
         return "2.7";
     }
 
-    public ItemEventsProxy(String server, String progIdOrCLSID, AuthInfo ai)
+    public ItemEventsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(server, "00020400-0000-0000-C000-000000000046", progIdOrCLSID, ai);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     
     public ItemEventsProxy()
     {
     }
 
-    protected ItemEventsProxy(String serverOrObjectId, String progIdOrClsId, String IId, AuthInfo ai)
+    protected ItemEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(serverOrObjectId, progIdOrClsId, IId, ai);
+        super(clsid, iid, host, authInfo);
     }
     
     protected ItemEventsProxy(Object ref, String iid)

@@ -35,8 +35,8 @@ static  {
 
 
     /** Constructor to connect with remote server */
-    public ItemEvents_10Proxy(String progId, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(progId, "00020400-0000-0000-C000-000000000046", host, authInfo);
+    public ItemEvents_10Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /** Default constructor */
@@ -50,7 +50,7 @@ static  {
     protected ItemEvents_10Proxy(Object toWrap, String iid) throws IOException { super(toWrap, iid); }
 
     /** Constructor to connect with remote server */
-    protected ItemEvents_10Proxy(String progId, String iid, String host, AuthInfo authInfo) throws IOException { super(progId, iid, host, authInfo); }
+    protected ItemEvents_10Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
 
 

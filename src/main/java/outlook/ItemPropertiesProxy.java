@@ -226,8 +226,8 @@ static  {
 
 
     /** Constructor to connect with remote server */
-    public ItemPropertiesProxy(String progId, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(progId, "000630a8-0000-0000-c000-000000000046", host, authInfo);
+    public ItemPropertiesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "000630a8-0000-0000-c000-000000000046", host, authInfo);
     }
 
     /** Default constructor */
@@ -241,7 +241,7 @@ static  {
     protected ItemPropertiesProxy(Object toWrap, String iid) throws IOException { super(toWrap, iid); }
 
     /** Constructor to connect with remote server */
-    protected ItemPropertiesProxy(String progId, String iid, String host, AuthInfo authInfo) throws IOException { super(progId, iid, host, authInfo); }
+    protected ItemPropertiesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
 
 

@@ -106,12 +106,12 @@ public class ItemPropertyProxy extends Dispatch implements ItemProperty, Seriali
     /**
      * Creates a remote instance
      */
-    public ItemPropertyProxy(String host, String domain, AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
+    public ItemPropertyProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         super(
-                host,
+                clsid,
                 "000630a7-0000-0000-c000-000000000046",
-                domain,
-                auth);
+                host,
+                authInfo);
     }
 
     public ItemPropertyProxy() {
@@ -127,8 +127,8 @@ public class ItemPropertyProxy extends Dispatch implements ItemProperty, Seriali
         super(theProxy, theCLSID);
     }
 
-    protected ItemPropertyProxy(String host, String theCLSID, String domain, AuthInfo auth) throws java.io.IOException {
-        super(host, theCLSID, domain, auth);
+    protected ItemPropertyProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String dispid, java.lang.Object listener, java.lang.Object event_iid) throws java.io.IOException {

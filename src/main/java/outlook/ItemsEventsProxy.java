@@ -32,12 +32,12 @@ public class ItemsEventsProxy extends Dispatch implements ItemsEvents, Serializa
     /**
      * Creates a remote instance
      */
-    public ItemsEventsProxy(String host, String domain, AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
+    public ItemsEventsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         super(
-                host,
+                clsid,
                 "00020400-0000-0000-C000-000000000046",
-                domain,
-                auth);
+                host,
+                authInfo);
     }
 
     public ItemsEventsProxy() {
@@ -53,8 +53,8 @@ public class ItemsEventsProxy extends Dispatch implements ItemsEvents, Serializa
         super(theProxy, theCLSID);
     }
 
-    protected ItemsEventsProxy(String host, String theCLSID, String domain, AuthInfo auth) throws java.io.IOException {
-        super(host, theCLSID, domain, auth);
+    protected ItemsEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String dispid, java.lang.Object listener, java.lang.Object event_iid) throws java.io.IOException {

@@ -60,10 +60,10 @@ public class LinkProxy
 	}
 
 
-	public LinkProxy(java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo)
+	public LinkProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "00063089-0000-0000-c000-000000000046", clsid, authInfo);
+		super(clsid, "00063089-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 
@@ -86,10 +86,10 @@ public class LinkProxy
 	}
 
 
-	protected LinkProxy(java.lang.String host, java.lang.String IID, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo)
+	protected LinkProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host, IID, clsid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

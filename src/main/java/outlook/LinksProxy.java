@@ -69,10 +69,10 @@ public class LinksProxy
 	}
 
 
-	public LinksProxy(java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo)
+	public LinksProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "0006308a-0000-0000-c000-000000000046", clsid, authInfo);
+		super(clsid, "0006308a-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 
@@ -95,10 +95,10 @@ public class LinksProxy
 	}
 
 
-	protected LinksProxy(java.lang.String host, java.lang.String IID, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo)
+	protected LinksProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host, IID, clsid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -91,8 +91,8 @@ new MemberDesc("setShowItemCount", new Class[]{int.class}, new Param[]{new Param
     /** Return the JIntegra version used by this class. (Internal use only) */
     protected String getJintegraVersion() { return "2.7"; }
 
-    public MAPIFolderProxy(String MachineName, String UserName, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
-    {   super(MachineName, "00063006-0000-0000-c000-000000000046", UserName, authInfo);
+    public MAPIFolderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
+    {   super(clsid, "00063006-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public MAPIFolderProxy()
@@ -107,8 +107,8 @@ new MemberDesc("setShowItemCount", new Class[]{int.class}, new Param[]{new Param
     {   super(comObject, iidStr);
     }
 
-	protected MAPIFolderProxy(String machineName, String clsidStr, String userName, AuthInfo authInfo) throws java.io.IOException
-	{   super(machineName, clsidStr, userName, authInfo);
+	protected MAPIFolderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
+	{   super(clsid, iid, host, authInfo);
 	}
 
 

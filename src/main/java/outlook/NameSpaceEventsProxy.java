@@ -40,9 +40,9 @@ public class NameSpaceEventsProxy extends Dispatch implements NameSpaceEvents, S
     }
 
 
-    public NameSpaceEventsProxy(String host, String user, AuthInfo info)
+    public NameSpaceEventsProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(host, NameSpaceEventsProxy.IID, user, info);
+        super(clsid, NameSpaceEventsProxy.IID, host, authInfo);
     }
 
 
@@ -59,9 +59,9 @@ public class NameSpaceEventsProxy extends Dispatch implements NameSpaceEvents, S
         super(target, iid);
     }
 
-    protected NameSpaceEventsProxy(String machineName, String iid, String user, AuthInfo info)
+    protected NameSpaceEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(machineName, iid, user, info);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object eventRecipient, Object source)

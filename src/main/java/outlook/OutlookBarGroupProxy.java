@@ -182,12 +182,12 @@ public class OutlookBarGroupProxy
     return "2.7";
   }
 
-  public OutlookBarGroupProxy( java.lang.String server, java.lang.String domain,
+  public OutlookBarGroupProxy( java.lang.String clsid, java.lang.String host,
                                com.linar.jintegra.AuthInfo authInfo )
       throws java.net.UnknownHostException,
              java.io.IOException
   {
-    super( server, IID, domain, authInfo );
+    super( clsid, IID, host, authInfo );
   }
 
   public OutlookBarGroupProxy()
@@ -207,11 +207,11 @@ public class OutlookBarGroupProxy
     super( obj, iid );
   }
 
-  protected OutlookBarGroupProxy( String server, String iid, String domain,
+  protected OutlookBarGroupProxy( String clsid, String iid, String host,
                                   com.linar.jintegra.AuthInfo authInfo )
       throws java.io.IOException
   {
-    super( server, iid, domain, authInfo );
+    super( clsid, iid, host, authInfo );
   }
 
   /**

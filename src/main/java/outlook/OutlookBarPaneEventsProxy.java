@@ -37,12 +37,12 @@ public static final Class targetClass;
 
   /**
   * Opens a COM instance on machine named name and associates it with this java object
-  * @param name the machine name
-  * @param CLSIDorProgID the instance's CLSID or ProgID
-  * @param ai holds the authentication information for the session
+  * @param clsid The class id of the DCOM server.
+  * @param host The name of the DCOM server machine.
+  * @param authInfo The authentication information.
   */
-   public OutlookBarPaneEventsProxy(String name,String CLSIDorProgID,AuthInfo ai) throws UnknownHostException,java.io.IOException{
-      super(name,"00020400-0000-0000-C000-000000000046",CLSIDorProgID, ai);
+   public OutlookBarPaneEventsProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,java.io.IOException{
+      super(clsid,"00020400-0000-0000-C000-000000000046",host, authInfo);
    }
 
 	/**
@@ -63,8 +63,8 @@ public static final Class targetClass;
       super(pobj,iid);
    }
 
-   protected OutlookBarPaneEventsProxy(String host,String CLSID,String progID, AuthInfo ai)throws IOException{
-      super(host,CLSID,progID, ai);
+   protected OutlookBarPaneEventsProxy(String clsid,String iid,String host, AuthInfo authInfo)throws IOException{
+      super(clsid,iid,host, authInfo);
    }
 
   public void addListener(String RegisteredName,Object anEventListener,Object registrationHelper)throws IOException{

@@ -57,10 +57,10 @@ public class OutlookBarShortcutProxy extends com.linar.jintegra.Dispatch impleme
     }
 
 
-    public OutlookBarShortcutProxy(java.lang.String machine, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo)
+    public OutlookBarShortcutProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(machine, "00063075-0000-0000-c000-000000000046", clsid, authInfo);
+        super(clsid, "00063075-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public OutlookBarShortcutProxy()
@@ -79,10 +79,10 @@ public class OutlookBarShortcutProxy extends com.linar.jintegra.Dispatch impleme
         super(obj, s);
     }
 
-    protected OutlookBarShortcutProxy(java.lang.String machine, java.lang.String clsid, java.lang.String userName, com.linar.jintegra.AuthInfo authInfo)
+    protected OutlookBarShortcutProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(machine, clsid, userName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1)

@@ -24,10 +24,10 @@ public class OutlookBarShortcutsEventsProxy extends com.linar.jintegra.Dispatch 
     }
 
 
-    public OutlookBarShortcutsEventsProxy(java.lang.String machine, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo)
+    public OutlookBarShortcutsEventsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(machine, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public OutlookBarShortcutsEventsProxy()
@@ -46,10 +46,10 @@ public class OutlookBarShortcutsEventsProxy extends com.linar.jintegra.Dispatch 
         super(obj, s);
     }
 
-    protected OutlookBarShortcutsEventsProxy(java.lang.String machine, java.lang.String clsid, java.lang.String userName, com.linar.jintegra.AuthInfo authInfo)
+    protected OutlookBarShortcutsEventsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(machine, clsid, userName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1)

@@ -124,19 +124,18 @@ implements OutlookBarStorage, Serializable
 
 	/**
 	 * Connect to a DCOM server.
-	 * @param server The name, DNS or IP address of a server.
-	 * @param progid The progID of the server.
-	 * @param authInfo The authentication policy to use when
-	 *        creating the host instance.
-	 * @exception UnknownHostException Thrown if <code>server</code>
+	 * @param clsid The class id of the DCOM server.
+	 * @param host The name of the DCOM server machine.
+	 * @param authInfo The authentication information.
+	 * @exception UnknownHostException Thrown if <code>host</code>
 	 *            cannot be resolved to an IP address.
 	 * @exception IOException Thrown when an error occurs in the
 	 *            underlying transport.
 	 */
-	public OutlookBarStorageProxy(String server, String progid, AuthInfo authInfo)
+	public OutlookBarStorageProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(server, "00063071-0000-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "00063071-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -168,10 +167,10 @@ implements OutlookBarStorage, Serializable
 		super(target, iid);
 	}
 
-	protected OutlookBarStorageProxy(String server, String iid, String progid, AuthInfo authInfo)
+	protected OutlookBarStorageProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(server, iid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -175,10 +175,10 @@ implements Pages , Serializable
 	/**
 	 * @see com.linar.jintegra.Dispatch#Dispatch(String, String, String, AuthInfo)
 	 */
-	public PagesProxy(String server, String progid, AuthInfo authInfo)
+	public PagesProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(server, Pages.IID, progid, authInfo);
+		super(clsid, Pages.IID, host, authInfo);
 	}
 
 	/**
@@ -202,10 +202,10 @@ implements Pages , Serializable
 		super(target, iid);
 	}
 
-	protected PagesProxy(String server, String iid, String progid, AuthInfo authInfo)
+	protected PagesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(server, iid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

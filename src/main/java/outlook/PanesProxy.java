@@ -135,10 +135,10 @@ implements Panes , Serializable
 	/**
 	 * @see com.linar.jintegra.Dispatch#Dispatch(String, String, String, AuthInfo)
 	 */
-	public PanesProxy(String server, String progid, AuthInfo authInfo)
+	public PanesProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(server, Panes.IID, progid, authInfo);
+		super(clsid, Panes.IID, host, authInfo);
 	}
 
 	/**
@@ -162,10 +162,10 @@ implements Panes , Serializable
 		super(target, iid);
 	}
 
-	protected PanesProxy(String server, String iid, String progid, AuthInfo authInfo)
+	protected PanesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(server, iid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

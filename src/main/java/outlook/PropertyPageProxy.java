@@ -52,8 +52,8 @@ public class PropertyPageProxy extends Dispatch implements PropertyPage,java.io.
         });
     }
     
-    public PropertyPageProxy(java.lang.String host, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
-        super(host, "0006307e-0000-0000-c000-000000000046", domain, authInfo);
+    public PropertyPageProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+        super(clsid, "0006307e-0000-0000-c000-000000000046", host, authInfo);
     }
     public PropertyPageProxy() {
     }
@@ -66,8 +66,8 @@ public class PropertyPageProxy extends Dispatch implements PropertyPage,java.io.
         super(o, id);
     }
     
-    protected PropertyPageProxy(java.lang.String host, java.lang.String clsId, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsId, domain, authInfo);
+    protected PropertyPageProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(java.lang.String eventName, java.lang.Object source, java.lang.Object listener) throws java.io.IOException{

@@ -57,8 +57,8 @@ public class PropertyPageSiteProxy extends Dispatch implements PropertyPageSite,
         });
     }
     
-    public PropertyPageSiteProxy(java.lang.String host, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
-        super(host, "0006307f-0000-0000-c000-000000000046", domain, authInfo);
+    public PropertyPageSiteProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+        super(clsid, "0006307f-0000-0000-c000-000000000046", host, authInfo);
     }
     public PropertyPageSiteProxy() {
     }
@@ -71,8 +71,8 @@ public class PropertyPageSiteProxy extends Dispatch implements PropertyPageSite,
         super(o, id);
     }
     
-    protected PropertyPageSiteProxy(java.lang.String host, java.lang.String clsId, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsId, domain, authInfo);
+    protected PropertyPageSiteProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(java.lang.String eventName, java.lang.Object source, java.lang.Object listener) throws java.io.IOException{

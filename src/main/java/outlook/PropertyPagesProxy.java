@@ -84,8 +84,8 @@ public class PropertyPagesProxy extends Dispatch implements PropertyPages,java.i
         });
     }
     
-    public PropertyPagesProxy(java.lang.String host, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
-        super(host, "00063080-0000-0000-c000-000000000046", domain, authInfo);
+    public PropertyPagesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+        super(clsid, "00063080-0000-0000-c000-000000000046", host, authInfo);
     }
     public PropertyPagesProxy() {
     }
@@ -98,8 +98,8 @@ public class PropertyPagesProxy extends Dispatch implements PropertyPages,java.i
         super(o, id);
     }
     
-    protected PropertyPagesProxy(java.lang.String host, java.lang.String clsId, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsId, domain, authInfo);
+    protected PropertyPagesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(java.lang.String eventName, java.lang.Object source, java.lang.Object listener) throws java.io.IOException{

@@ -174,9 +174,9 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable
         });
     }
 
-    public RecipientProxy(String clsid, String host, AuthInfo auth) throws UnknownHostException, IOException
+    public RecipientProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(clsid, "00063045-0000-0000-c000-000000000046", host, auth);
+        super(clsid, "00063045-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public RecipientProxy()
@@ -197,9 +197,9 @@ public class RecipientProxy extends Dispatch implements Recipient, Serializable
         super(newObj, clsidOfTargetObj);
     }
 
-    protected RecipientProxy(String clsid, String clsidOfTargetObj, String host, AuthInfo auth) throws IOException 
+    protected RecipientProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException 
     {
-        super(clsid, clsidOfTargetObj, host, auth);
+        super(clsid, iid, host, authInfo);
     }
 
     protected String getJintegraVersion()

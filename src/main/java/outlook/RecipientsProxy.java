@@ -79,9 +79,9 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
         });
     }
 
-    public RecipientsProxy(String clsid, String host, AuthInfo auth) throws UnknownHostException, IOException
+    public RecipientsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(clsid, "0006303b-0000-0000-c000-000000000046", host, auth);
+        super(clsid, "0006303b-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public RecipientsProxy()
@@ -102,9 +102,9 @@ public class RecipientsProxy extends Dispatch implements Recipients, Serializabl
         super(newObj, clsidOfTargetObj);
     }
 
-    protected RecipientsProxy(String clsid, String clsidOfTargetObj, String host, AuthInfo auth) throws IOException 
+    protected RecipientsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException 
     {
-        super(clsid, clsidOfTargetObj, host, auth);
+        super(clsid, iid, host, authInfo);
     }
 
     protected String getJintegraVersion()

@@ -24,9 +24,9 @@ public class RecurrencePatternProxy extends com.linar.jintegra.Dispatch implemen
       return "2.7";
    }
 
-   public RecurrencePatternProxy(String serverHost,String serverUser,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException,java.io.IOException
+   public RecurrencePatternProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
    {
-      super(serverHost,"00063044-0000-0000-c000-000000000046",serverUser,ai);
+      super(clsid,"00063044-0000-0000-c000-000000000046",host,authInfo);
    }
 
    public RecurrencePatternProxy()
@@ -43,9 +43,9 @@ public class RecurrencePatternProxy extends com.linar.jintegra.Dispatch implemen
       super(d,iid);
    }
 
-   protected RecurrencePatternProxy(String serverHost,String classIid,String serverUser,com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+   protected RecurrencePatternProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(serverHost,classIid,serverUser,ai);
+      super(clsid,iid,host,authInfo);
    }
 
    public void addListener(String name,Object handler,Object obj) throws java.io.IOException

@@ -18,8 +18,8 @@ public class ReminderCollectionEventsProxy extends Dispatch implements ReminderC
 
 	static final int xxDummy = 0;
 
-	public ReminderCollectionEventsProxy(String clsid, String host, AuthInfo info) throws UnknownHostException,IOException {
-		super(clsid, IID, host, info);
+	public ReminderCollectionEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException {
+		super(clsid, IID, host, authInfo);
 	}
 	public ReminderCollectionEventsProxy(){}
 	public ReminderCollectionEventsProxy(Object obj) throws IOException {
@@ -28,8 +28,8 @@ public class ReminderCollectionEventsProxy extends Dispatch implements ReminderC
 	protected ReminderCollectionEventsProxy(Object obj, String iid) throws IOException {
 		super(obj, iid);
 	}
-	protected ReminderCollectionEventsProxy(String clsid, String iid, String host, AuthInfo info) throws IOException {
-		super(clsid, iid, host, info);
+	protected ReminderCollectionEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	// Now the methods
 	public void addListener(String eventName, Object sink, Object listener) throws IOException {

@@ -32,10 +32,10 @@ public class ResultsEventsProxy extends Dispatch
     return "2.7";
   }
 
-  public ResultsEventsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ResultsEventsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "00020400-0000-0000-C000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public ResultsEventsProxy() {
@@ -49,8 +49,8 @@ public class ResultsEventsProxy extends Dispatch
     super(paramObject, paramString);
   }
 
-  protected ResultsEventsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ResultsEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

@@ -39,10 +39,10 @@ public class SearchProxy extends Dispatch
     return "2.7";
   }
 
-  public SearchProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public SearchProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "0006300b-0000-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "0006300b-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public SearchProxy() {
@@ -56,8 +56,8 @@ public class SearchProxy extends Dispatch
     super(paramObject, paramString);
   }
 
-  protected SearchProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected SearchProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

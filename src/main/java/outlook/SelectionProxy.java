@@ -37,10 +37,10 @@ public class SelectionProxy extends Dispatch
     return "2.7";
   }
 
-  public SelectionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public SelectionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "00063087-0000-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00063087-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public SelectionProxy() {
@@ -54,8 +54,8 @@ public class SelectionProxy extends Dispatch
     super(paramObject, paramString);
   }
 
-  protected SelectionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected SelectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

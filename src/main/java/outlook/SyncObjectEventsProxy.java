@@ -30,9 +30,9 @@ public class SyncObjectEventsProxy extends com.linar.jintegra.Dispatch implement
     }
 
     /** To create a proxy that wraps a returned remote object. */
-    public SyncObjectEventsProxy(String server, String remoteIID, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public SyncObjectEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server,  SyncObjectEvents.IID,  remoteIID, authInfo);
+        super(clsid,  SyncObjectEvents.IID,  host, authInfo);
     }
     /** Constructor used only during deserialization. */
     public SyncObjectEventsProxy()
@@ -55,9 +55,9 @@ public class SyncObjectEventsProxy extends com.linar.jintegra.Dispatch implement
 
     /** The JIntegra dispatcher uses this constructor to create proxies for IIDs
         not statically known. */
-    protected SyncObjectEventsProxy(String server, String iid, String remoteIID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected SyncObjectEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(server, iid, remoteIID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object _targetClass, Object listener)

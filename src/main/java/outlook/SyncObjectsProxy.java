@@ -99,9 +99,9 @@ public class SyncObjectsProxy extends com.linar.jintegra.Dispatch implements Syn
     }
 
     /** To create a proxy that wraps a returned remote object. */
-    public SyncObjectsProxy(String server, String remoteIID, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public SyncObjectsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server,  SyncObjects.IID,  remoteIID, authInfo);
+        super(clsid,  SyncObjects.IID,  host, authInfo);
     }
     /** Constructor used only during deserialization. */
     public SyncObjectsProxy()
@@ -124,9 +124,9 @@ public class SyncObjectsProxy extends com.linar.jintegra.Dispatch implements Syn
 
     /** The JIntegra dispatcher uses this constructor to create proxies for IIDs
         not statically known. */
-    protected SyncObjectsProxy(String server, String iid, String remoteIID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected SyncObjectsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(server, iid, remoteIID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object _targetClass, Object listener)

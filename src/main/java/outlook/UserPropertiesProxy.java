@@ -106,8 +106,8 @@ public class UserPropertiesProxy extends Dispatch implements UserProperties, Ser
         return "2.7";
     }
 
-    public UserPropertiesProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "0006303d-0000-0000-c000-000000000046", progId, authInfo);
+    public UserPropertiesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "0006303d-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public UserPropertiesProxy() {
@@ -121,8 +121,8 @@ public class UserPropertiesProxy extends Dispatch implements UserProperties, Ser
         super(pDispatch, iid);
     }
 
-    protected UserPropertiesProxy(String host, String progId, String iid, AuthInfo authInfo) throws IOException {
-        super(host, progId, iid, authInfo);
+    protected UserPropertiesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 // Event stubs

@@ -125,8 +125,8 @@ public class UserPropertyProxy extends Dispatch implements UserProperty, Seriali
         return "2.7";
     }
 
-    public UserPropertyProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "00063042-0000-0000-c000-000000000046", progId, authInfo);
+    public UserPropertyProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00063042-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public UserPropertyProxy() {
@@ -140,8 +140,8 @@ public class UserPropertyProxy extends Dispatch implements UserProperty, Seriali
         super(pDispatch, iid);
     }
 
-    protected UserPropertyProxy(String host, String progId, String iid, AuthInfo authInfo) throws IOException {
-        super(host, progId, iid, authInfo);
+    protected UserPropertyProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 // Event stubs

@@ -33,10 +33,10 @@ protected String getJintegraVersion(){ return "2.7";}
 /**
  * Primary constructor
  */
-public ViewProxy(String host,String progid, AuthInfo authInfo)
+public ViewProxy(String clsid,String host, AuthInfo authInfo)
     throws      UnknownHostException,IOException 
 {
-  super(host,"00063095-0000-0000-c000-000000000046",progid,authInfo);
+  super(clsid,"00063095-0000-0000-c000-000000000046",host,authInfo);
 }
 
 
@@ -62,10 +62,10 @@ protected ViewProxy(Object instance,String useActive) throws java.io.IOException
   }
 
 
-protected ViewProxy(String host,String progid,String useActive,AuthInfo authInfo) 
+protected ViewProxy(String clsid,String iid,String host,AuthInfo authInfo) 
   throws java.io.IOException
   {
-    super(host,progid,useActive,authInfo);
+    super(clsid,iid,host,authInfo);
   }
 
 

@@ -14,9 +14,9 @@ public class _ApplicationProxy extends Dispatch implements _Application, Seriali
    {
       return "2.7";
    }
-   public _ApplicationProxy( String host,  String user,  com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,  java.io.IOException
+   public _ApplicationProxy( String clsid,  String host,  com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,  java.io.IOException
    {
-      super(host, "00063001-0000-0000-c000-000000000046", user, authInfo);
+      super(clsid, "00063001-0000-0000-c000-000000000046", host, authInfo);
    }
    public _ApplicationProxy()
    {
@@ -29,9 +29,9 @@ public class _ApplicationProxy extends Dispatch implements _Application, Seriali
    {
       super(obj, iid);
    }
-   protected _ApplicationProxy( String host,  String iid,  String user,  com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected _ApplicationProxy( String clsid,  String iid,  String host,  com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(host, iid, user, authInfo);
+      super(clsid, iid, host, authInfo);
    }
    public void addListener( String shortEventsIID,  Object eventListener,  Object event) throws java.io.IOException
    {

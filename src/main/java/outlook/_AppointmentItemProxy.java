@@ -21,11 +21,11 @@ public class _AppointmentItemProxy extends com.linar.jintegra.Dispatch implement
        return "2.7";
       }
 
-    public _AppointmentItemProxy(java.lang.String server,
-        java.lang.String progid, com.linar.jintegra.AuthInfo authInfo
+    public _AppointmentItemProxy(java.lang.String clsid,
+        java.lang.String host, com.linar.jintegra.AuthInfo authInfo
     ) throws UnknownHostException, IOException
       {
-        super(server,clsid,progid,authInfo);
+        super(clsid,IID,host,authInfo);
       }
 
     public _AppointmentItemProxy()
@@ -43,10 +43,10 @@ public class _AppointmentItemProxy extends com.linar.jintegra.Dispatch implement
         super(impl,iid);
       }
 
-    protected _AppointmentItemProxy(java.lang.String server,java.lang.String iid,java.lang.String progid, com.linar.jintegra.AuthInfo authInfo)
+    protected _AppointmentItemProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
       {
-        super(server,iid,progid,authInfo);
+        super(clsid,iid,host,authInfo);
       }
 
     public void addListener(java.lang.String eventName, java.lang.Object target, Object info) throws java.io.IOException

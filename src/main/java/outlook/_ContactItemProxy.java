@@ -347,10 +347,10 @@ static {
   }
 
 
-  public _ContactItemProxy(String host, String className, AuthInfo authInfo)
+  public _ContactItemProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "00063021-0000-0000-c000-000000000046", className, authInfo);
+    super(clsid, "00063021-0000-0000-c000-000000000046", host, authInfo);
   }
 
 
@@ -370,9 +370,9 @@ static {
     super(obj, iid);
   }
 
-  protected _ContactItemProxy(String host, String server, String className, AuthInfo authInfo) throws IOException
+  protected _ContactItemProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(host, server, className, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
 

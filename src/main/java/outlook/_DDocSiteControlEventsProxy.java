@@ -20,9 +20,9 @@ public  class _DDocSiteControlEventsProxy extends com.linar.jintegra.Dispatch im
     return "2.7";
   }
   
-  public _DDocSiteControlEventsProxy (java.lang.String serverHost, java.lang.String userName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public _DDocSiteControlEventsProxy (java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super (serverHost,"00020400-0000-0000-C000-000000000046",userName,authInfo);
+    super (clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
   }
   
   public _DDocSiteControlEventsProxy ()
@@ -40,9 +40,9 @@ public  class _DDocSiteControlEventsProxy extends com.linar.jintegra.Dispatch im
     super (c,s);
   }
   
-  protected _DDocSiteControlEventsProxy (java.lang.String serverName, java.lang.String clsIdOrProgId, java.lang.String userName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected _DDocSiteControlEventsProxy (java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super (serverName,clsIdOrProgId,userName,authInfo);
+    super (clsid,iid,host,authInfo);
   }
   
   public void addListener (java.lang.String eventName, java.lang.Object listener, java.lang.Object options) throws java.io.IOException

@@ -1058,19 +1058,19 @@ public class _DistListItemProxy
 
     /**
     * Creates a Proxy
-    * @param host The remote host, or "" for a local instance
-    * @param progId The ProgID or CLASSID of the requested interface
-    * @param authInfo The Authentication information
+    * @param clsid The class id of the DCOM server.
+    * @param host The name of the DCOM server machine.
+    * @param authInfo The authentication information.
     * @exception UnknownHostException if the given host cannot be found
     * @exception IOException if a connection
     * cannot be made
     */
-    public _DistListItemProxy(String host, String progId, AuthInfo authInfo)
+    public _DistListItemProxy(String clsid, String host, AuthInfo authInfo)
              throws java.net.UnknownHostException, java.io.IOException{
         super(
-            host,
+            clsid,
             "00063081-0000-0000-c000-000000000046",
-            progId,
+            host,
             authInfo);
     }
 
@@ -1097,13 +1097,13 @@ public class _DistListItemProxy
     }
 
     protected _DistListItemProxy(
-        String host,
-        String progId,
+        String clsid,
         String iid,
+        String host,
         AuthInfo authInfo)
              throws
             java.io.IOException{
-        super(host, progId, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(

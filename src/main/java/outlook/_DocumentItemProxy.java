@@ -39,10 +39,10 @@ public class _DocumentItemProxy extends Dispatch implements _DocumentItem, Seria
         return "2.7";
     }
 
-    public _DocumentItemProxy(String remoteMachine, String machineId, AuthInfo auth)
+    public _DocumentItemProxy(String clsid, String host, AuthInfo authInfo)
          throws UnknownHostException, IOException
     {
-        super(remoteMachine, "00063020-0000-0000-c000-000000000046", machineId, auth);
+        super(clsid, "00063020-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _DocumentItemProxy()
@@ -61,10 +61,10 @@ public class _DocumentItemProxy extends Dispatch implements _DocumentItem, Seria
         super(instance, iid);
     }
 
-    protected _DocumentItemProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected _DocumentItemProxy(String clsid, String iid, String host, AuthInfo authInfo)
          throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object handler, Object source)

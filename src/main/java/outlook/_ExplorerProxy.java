@@ -710,39 +710,36 @@ public class _ExplorerProxy extends com.linar.jintegra.Dispatch
    /**
     *  Constructor. Creates a proxy for an object that exposes this interface.
     *
-    * 	@param host The host on which to activate the
-    * 	object. 
-    *
-    * 	@param className The name of the class of which this
-    * 	interface belongs. 
-    *
-    * 	@param authInfo A com.linar.jintegra.AuthInfo object
-    * 	containing the authentication and security information that
-    * 	should be used when activating and calling to the server. 
+    * 	@param clsid The class id of the DCOM server.
+    * 	@param host The name of the DCOM server machine.
+    * 	@param authInfo The authentication information.
     */
    public _ExplorerProxy(
+         java.lang.String clsid,
          java.lang.String host,
-         java.lang.String className,
          com.linar.jintegra.AuthInfo authInfo) throws 
          java.net.UnknownHostException,
          java.io.IOException
    {
-      super(host, "00063003-0000-0000-c000-000000000046", className, authInfo);
+      super(clsid, "00063003-0000-0000-c000-000000000046", host, authInfo);
    }
    
    /**
     * This constructor is used internally by subclasses. 
     *
-    * 	@param mask The identifier of the interface the proxy is bound to.
+    * 	@param clsid The class id of the DCOM server.
+    * 	@param iid The interface on the remote server to access.
+    * 	@param host The name of the DCOM server machine.
+    * 	@param authInfo The authentication information.
     */
    protected _ExplorerProxy(
+         java.lang.String clsid,
+         java.lang.String iid,
          java.lang.String host,
-         java.lang.String mask,
-         java.lang.String className,
          com.linar.jintegra.AuthInfo authInfo) throws 
          java.io.IOException
    {
-      super(host, mask, className, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    /**

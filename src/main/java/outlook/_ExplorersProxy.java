@@ -66,8 +66,8 @@ public class _ExplorersProxy extends Dispatch implements _Explorers, java.io.Ser
         return "2.7";
     }
 
-    public _ExplorersProxy(java.lang.String address, java.lang.String username, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(address, "0006300a-0000-0000-c000-000000000046", username, authinfo);
+    public _ExplorersProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "0006300a-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _ExplorersProxy() {
@@ -81,8 +81,8 @@ public class _ExplorersProxy extends Dispatch implements _Explorers, java.io.Ser
         super(clone, id);
     }
 
-    protected _ExplorersProxy(java.lang.String address, java.lang.String id, java.lang.String username, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(address, id, username, authInfo);
+    protected _ExplorersProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object dispInterface) throws java.io.IOException {

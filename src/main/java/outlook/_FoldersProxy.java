@@ -92,8 +92,8 @@ public class _FoldersProxy extends Dispatch implements _Folders, java.io.Seriali
         return "2.7";
     }
 
-    public _FoldersProxy(java.lang.String address, java.lang.String username, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(address, _Folders.IID, username, authinfo);
+    public _FoldersProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, _Folders.IID, host, authInfo);
     }
 
     public _FoldersProxy() {
@@ -107,8 +107,8 @@ public class _FoldersProxy extends Dispatch implements _Folders, java.io.Seriali
         super(clone, id);
     }
 
-    protected _FoldersProxy(java.lang.String address, java.lang.String id, java.lang.String username, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(address, id, username, authInfo);
+    protected _FoldersProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object dispInterface) throws java.io.IOException {

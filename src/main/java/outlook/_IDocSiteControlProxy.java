@@ -22,15 +22,15 @@ public class _IDocSiteControlProxy extends com.linar.jintegra.Dispatch implement
 			new MemberDesc("setReadOnly",new Class[]{byte.class},new Param[]{new Param("readOnly",16,2,8,null,null),new Param("",24,0,8,null,null)})
 		});
 	}
-public _IDocSiteControlProxy(String server,String machine,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
-	{ super(server,"43507dd0-811d-11ce-b565-00aa00608faa",machine,authInfo); }
+public _IDocSiteControlProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+	{ super(clsid,"43507dd0-811d-11ce-b565-00aa00608faa",host,authInfo); }
 public _IDocSiteControlProxy()	{}
 public _IDocSiteControlProxy(Object comObject) throws java.io.IOException
 	{ super(comObject,"43507dd0-811d-11ce-b565-00aa00608faa"); }
 protected _IDocSiteControlProxy(Object comObject,String interfaceID) throws java.io.IOException
 	{ super(comObject,interfaceID); }
-protected _IDocSiteControlProxy(String server,String interfaceID,String machine,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
-	{ super(server,interfaceID,machine,authInfo); }
+protected _IDocSiteControlProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	{ super(clsid,iid,host,authInfo); }
 public void addListener(String listenerName,Object listener,Object listenHereFrom) throws java.io.IOException
 	{ super.addListener(listenerName,listener,listenHereFrom); }
 public void removeListener(String listenerName,Object listener) throws java.io.IOException

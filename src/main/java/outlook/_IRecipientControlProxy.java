@@ -32,15 +32,15 @@ public class _IRecipientControlProxy extends com.linar.jintegra.Dispatch impleme
 			new MemberDesc("setSpecialEffect",new Class[]{int.class},new Param[]{new Param("effect",3,2,8,null,null),new Param("",24,0,8,null,null)})
 		});
 	}
-public _IRecipientControlProxy(String server,String machine,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
-	{ super(server,"d87e7e16-6897-11ce-a6c0-00aa00608faa",machine,authInfo); }
+public _IRecipientControlProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+	{ super(clsid,"d87e7e16-6897-11ce-a6c0-00aa00608faa",host,authInfo); }
 public _IRecipientControlProxy()	{}
 public _IRecipientControlProxy(Object comObject) throws java.io.IOException
 	{ super(comObject,"d87e7e16-6897-11ce-a6c0-00aa00608faa"); }
 protected _IRecipientControlProxy(Object comObject,String interfaceID) throws java.io.IOException
 	{ super(comObject,interfaceID); }
-protected _IRecipientControlProxy(String server,String interfaceID,String machine,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
-	{ super(server,interfaceID,machine,authInfo); }
+protected _IRecipientControlProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	{ super(clsid,iid,host,authInfo); }
 public void addListener(String listenerName,Object listener,Object listenHereFrom) throws java.io.IOException
 	{ super.addListener(listenerName,listener,listenHereFrom); }
 public void removeListener(String listenerName,Object listener) throws java.io.IOException

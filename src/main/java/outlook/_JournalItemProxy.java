@@ -42,8 +42,8 @@ public class _JournalItemProxy extends Dispatch implements _JournalItem, Seriali
     return "2.7";
   }
   
-  public _JournalItemProxy(java.lang.String server, java.lang.String inf, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-    super(server, "00063022-0000-0000-c000-000000000046", inf, authInfo);
+  public _JournalItemProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(clsid, "00063022-0000-0000-c000-000000000046", host, authInfo);
   }
   
   public _JournalItemProxy() {
@@ -62,8 +62,8 @@ public class _JournalItemProxy extends Dispatch implements _JournalItem, Seriali
     super(fromObj, interfaceName);
   }
 
-  protected _JournalItemProxy(java.lang.String server, java.lang.String spec, java.lang.String inf, AuthInfo authInfo) throws java.io.IOException {
-    super(server, spec, inf, authInfo);
+  protected _JournalItemProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   static {

@@ -1888,19 +1888,19 @@ public class _MailItemProxy
 
     /**
     * Creates a Proxy
-    * @param host The remote host, or "" for a local instance
-    * @param progId The ProgID or CLASSID of the requested interface
-    * @param authInfo The Authentication information
+    * @param clsid The class id of the DCOM server.
+    * @param host The name of the DCOM server machine.
+    * @param authInfo The authentication information.
     * @exception UnknownHostException if the given host cannot be found
     * @exception IOException if a connection
     * cannot be made
     */
-    public _MailItemProxy(String host, String progId, AuthInfo authInfo)
+    public _MailItemProxy(String clsid, String host, AuthInfo authInfo)
              throws java.net.UnknownHostException, java.io.IOException{
         super(
-            host,
+            clsid,
             "00063034-0000-0000-c000-000000000046",
-            progId,
+            host,
             authInfo);
     }
 
@@ -1927,13 +1927,13 @@ public class _MailItemProxy
     }
 
     protected _MailItemProxy(
-        String host,
-        String progId,
+        String clsid,
         String iid,
+        String host,
         AuthInfo authInfo)
              throws
             java.io.IOException{
-        super(host, progId, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(

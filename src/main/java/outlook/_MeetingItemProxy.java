@@ -34,10 +34,10 @@ public class _MeetingItemProxy extends com.linar.jintegra.Dispatch
 
 
 	
-	public _MeetingItemProxy(java.lang.String machine, java.lang.String domain, com.linar.jintegra.AuthInfo info) 
+	public _MeetingItemProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) 
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(machine, "00063062-0000-0000-c000-000000000046", domain, info);
+		super(clsid, "00063062-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	
@@ -58,10 +58,10 @@ public class _MeetingItemProxy extends com.linar.jintegra.Dispatch
 	}
 
 	
-	protected _MeetingItemProxy(java.lang.String className, java.lang.String machine, java.lang.String domain, com.linar.jintegra.AuthInfo info)
+	protected _MeetingItemProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{     
-		super(className, machine, domain, info);
+		super(clsid, iid, host, authInfo);
 	} 
 
 	

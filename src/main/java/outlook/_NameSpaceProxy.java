@@ -200,9 +200,9 @@ new Param("",24, 0 , 8,null,null )
 	}
 
 	
-	public _NameSpaceProxy(String host, String className, AuthInfo auth) throws UnknownHostException, IOException
+	public _NameSpaceProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host, "00063002-0000-0000-c000-000000000046", className, auth);
+		super(clsid, "00063002-0000-0000-c000-000000000046", host, authInfo);
 	}
 	
 	public _NameSpaceProxy()
@@ -218,9 +218,9 @@ new Param("",24, 0 , 8,null,null )
 		super(target, clsid);
 	}
 
-	protected _NameSpaceProxy(String host, String clsid, String className, AuthInfo auth) throws IOException
+	protected _NameSpaceProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsid, className, auth);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String eventName, Object target, Object proxy) throws IOException

@@ -234,8 +234,8 @@ public class _NoteItemProxy extends Dispatch implements _NoteItem, java.io.Seria
 	}
     protected String getJintegraVersion() { return "2.7"; }
 
-    public _NoteItemProxy(String host, String clsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(host,"00063025-0000-0000-c000-000000000046",clsid, authInfo);
+    public _NoteItemProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid,"00063025-0000-0000-c000-000000000046",host, authInfo);
   }
 
 	public _NoteItemProxy() {
@@ -249,8 +249,8 @@ public class _NoteItemProxy extends Dispatch implements _NoteItem, java.io.Seria
 		super(target, iid);
 	}
 	
-	protected _NoteItemProxy(String host, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException {
-		super(host, clsid, iid, authInfo);
+	protected _NoteItemProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	
     public void addListener(String name, Object target, Object handler) throws java.io.IOException {

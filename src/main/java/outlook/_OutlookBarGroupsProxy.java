@@ -122,10 +122,10 @@ new com.linar.jintegra.MemberDesc("remove",
     return "2.7";
   }
 
-  public _OutlookBarGroupsProxy(String host, String clsiddotnet, com.linar.jintegra.AuthInfo authInfo)
+  public _OutlookBarGroupsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
   throws java.net.UnknownHostException, IOException
   {
-    super(host, "00063072-0000-0000-c000-000000000046", clsiddotnet, authInfo);
+    super(clsid, "00063072-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public _OutlookBarGroupsProxy()
@@ -144,10 +144,10 @@ new com.linar.jintegra.MemberDesc("remove",
     super(comObject, iid);
   }
 
-  protected _OutlookBarGroupsProxy(String host, String clsiddotnet, String machine, com.linar.jintegra.AuthInfo authInfo)
+  protected _OutlookBarGroupsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
   throws IOException
   {
-    super(host, clsiddotnet, machine, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String progid, Object listenerObj, Object domain)

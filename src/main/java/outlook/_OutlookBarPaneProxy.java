@@ -128,10 +128,10 @@ new com.linar.jintegra.MemberDesc("setVisible",
     return "2.7";
   }
 
-  public _OutlookBarPaneProxy(String host, String clsiddotnet, com.linar.jintegra.AuthInfo authInfo)
+  public _OutlookBarPaneProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
   throws java.net.UnknownHostException, IOException
   {
-    super(host, "00063070-0000-0000-c000-000000000046", clsiddotnet, authInfo);
+    super(clsid, "00063070-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public _OutlookBarPaneProxy()
@@ -150,10 +150,10 @@ new com.linar.jintegra.MemberDesc("setVisible",
     super(comObject, iid);
   }
 
-  protected _OutlookBarPaneProxy(String host, String clsiddotnet, String machine, com.linar.jintegra.AuthInfo authInfo)
+  protected _OutlookBarPaneProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
   throws IOException
   {
-    super(host, clsiddotnet, machine, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String progid, Object listenerObj, Object domain)

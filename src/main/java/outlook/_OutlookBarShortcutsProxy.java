@@ -61,9 +61,9 @@ public class _OutlookBarShortcutsProxy extends com.linar.jintegra.Dispatch imple
         new Param("", 24, 0, 8, null, null)})});
   }
 
-  public _OutlookBarShortcutsProxy(String server, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, IOException
+  public _OutlookBarShortcutsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, IOException
   {
-    super(server, "00063074-0000-0000-c000-000000000046", progId, authInfo);
+    super(clsid, "00063074-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public _OutlookBarShortcutsProxy()
@@ -80,9 +80,9 @@ public class _OutlookBarShortcutsProxy extends com.linar.jintegra.Dispatch imple
     super(comObject, iid);
   }
 
-  protected _OutlookBarShortcutsProxy(String server, String iid, String progId, AuthInfo authInfo) throws IOException
+  protected _OutlookBarShortcutsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(server, iid, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iid, Object comObject, Object clientObject) throws IOException

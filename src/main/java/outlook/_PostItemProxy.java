@@ -487,8 +487,8 @@ public class _PostItemProxy
      * @throws java.net.UnknownHostException
      * @throws IOException
      */
-    public _PostItemProxy(String host, String progid, AuthInfo credentials) throws UnknownHostException, IOException {
-		super(host, "00063024-0000-0000-c000-000000000046", progid, credentials);
+    public _PostItemProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00063024-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -514,10 +514,10 @@ public class _PostItemProxy
 		super(dispatch, iid);
 	}
 
-	protected _PostItemProxy(String host, String iid, String progid, AuthInfo credentials)
+	protected _PostItemProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(host, iid, progid, credentials);
+		super(clsid, iid, host, authInfo);
 	}
 
 // ------------------- Interface _PostItem ---------------------

@@ -54,8 +54,8 @@ public class _ReminderProxy extends com.linar.jintegra.Dispatch implements _Remi
     }
     protected String getJintegraVersion() { return "2.7"; }
 
-    public _ReminderProxy(java.lang.String host, java.lang.String clsIdOrProgId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, IID, clsIdOrProgId, authInfo);
+    public _ReminderProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, IID, host, authInfo);
     }
     public _ReminderProxy() {
     }
@@ -67,8 +67,8 @@ public class _ReminderProxy extends com.linar.jintegra.Dispatch implements _Remi
     protected _ReminderProxy(java.lang.Object obj, String iid) throws java.io.IOException {
         super(obj, iid);
     }
-    protected _ReminderProxy(String host, String iid, String clsIdOrProgId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, iid, clsIdOrProgId, authInfo);
+    protected _ReminderProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(java.lang.String eventName, java.lang.Object eventTarget, java.lang.Object methodNames) throws java.io.IOException {
         super.addListener(eventName, eventTarget, methodNames);

@@ -47,8 +47,8 @@ public class _RemindersProxy extends com.linar.jintegra.Dispatch implements _Rem
     }
     protected String getJintegraVersion() { return "2.7"; }
 
-    public _RemindersProxy(java.lang.String host, java.lang.String clsIdOrProgId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, IID, clsIdOrProgId, authInfo);
+    public _RemindersProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, IID, host, authInfo);
     }
     public _RemindersProxy() {
     }
@@ -60,8 +60,8 @@ public class _RemindersProxy extends com.linar.jintegra.Dispatch implements _Rem
     protected _RemindersProxy(java.lang.Object obj, String iid) throws java.io.IOException {
         super(obj, iid);
     }
-    protected _RemindersProxy(String host, String iid, String clsIdOrProgId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, iid, clsIdOrProgId, authInfo);
+    protected _RemindersProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(java.lang.String eventName, java.lang.Object eventTarget, java.lang.Object methodNames) throws java.io.IOException {
         super.addListener(eventName, eventTarget, methodNames);

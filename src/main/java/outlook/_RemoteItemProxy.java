@@ -587,9 +587,9 @@ static
    * Creates a dispatch for the _RemoteItem interface on the server specified by "target". 
    * If a user name is supplied, the impersonation credentials supplied by "authBlock" will be used.
    */
-  public _RemoteItemProxy(java.lang.String target, java.lang.String user, com.linar.jintegra.AuthInfo authBlock) throws java.net.UnknownHostException, java.io.IOException
+  public _RemoteItemProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(target, "00063023-0000-0000-c000-000000000046", user, authBlock);
+    super(clsid, "00063023-0000-0000-c000-000000000046", host, authInfo);
   }
   /**
    * Creates a null dispatch. Assignment of a target VARIANT or interface to this Dispatch is permissable.
@@ -617,9 +617,9 @@ static
    * Creates a dispatch for the interface specified by "iid" on the server specified by "target". 
    * If a user name is supplied, the impersonation credentials supplied by "authBlock" will be used.
    */
-  protected _RemoteItemProxy(java.lang.String target, java.lang.String iid, java.lang.String user, com.linar.jintegra.AuthInfo authBlock) throws java.io.IOException
+  protected _RemoteItemProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(target, iid, user, authBlock);
+    super(clsid, iid, host, authInfo);
   }
   /**
    * Adds a listener to the event source specified by "eventsrc". 

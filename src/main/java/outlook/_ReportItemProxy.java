@@ -235,10 +235,10 @@ protected java.lang.String getJintegraVersion() {
 }
 
 
-public _ReportItemProxy(java.lang.String s, java.lang.String guid, com.linar.jintegra.AuthInfo authInfo)
+public _ReportItemProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
 {
-    super(s, "00063026-0000-0000-c000-000000000046", guid, authInfo);
+    super(clsid, "00063026-0000-0000-c000-000000000046", host, authInfo);
 }
 
 public _ReportItemProxy() {}
@@ -259,10 +259,10 @@ protected _ReportItemProxy(java.lang.Object obj, java.lang.String clsName)
 }
 
 
-protected _ReportItemProxy(java.lang.String s, java.lang.String clsName, java.lang.String clsName1, com.linar.jintegra.AuthInfo authInfo)
+protected _ReportItemProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
 {
-    super(s, clsName, clsName1, authInfo);
+    super(clsid, iid, host, authInfo);
 }
 
 

@@ -52,8 +52,8 @@ public class _ResultsProxy extends Dispatch implements _Results, Serializable {
     return "2.7";
   }
 
-  public _ResultsProxy(String server, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(server, "0006300c-0000-0000-c000-000000000046", progid, authInfo);
+  public _ResultsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "0006300c-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public _ResultsProxy() {
@@ -67,8 +67,8 @@ public class _ResultsProxy extends Dispatch implements _Results, Serializable {
     super(server, iid);
   }
 
-  protected _ResultsProxy(String server, String clsid, String iid, AuthInfo authInfo) throws IOException {
-    super(server, clsid, iid, authInfo);
+  protected _ResultsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String name, Object listener, Object param) throws IOException {

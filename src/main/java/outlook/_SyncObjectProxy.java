@@ -34,8 +34,8 @@ public class _SyncObjectProxy extends com.linar.jintegra.Dispatch implements _Sy
     return "2.7";
   }
 
-  public _SyncObjectProxy(String server, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(server, IID, progid, authInfo);
+  public _SyncObjectProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, IID, host, authInfo);
   }
 
   public _SyncObjectProxy() {
@@ -49,8 +49,8 @@ public class _SyncObjectProxy extends com.linar.jintegra.Dispatch implements _Sy
     super(server, iid);
   }
 
-  protected _SyncObjectProxy(String server, String clsid, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(server, clsid, iid, authInfo);
+  protected _SyncObjectProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String name, Object listener, Object param) throws java.io.IOException {

@@ -11,8 +11,8 @@ public class _TaskItemProxy  extends com.linar.jintegra.Dispatch implements outl
 //--------------------------------------------------------------------------------------
 // _TaskItemProxy()
 //--------------------------------------------------------------------------------------
-	public _TaskItemProxy(java.lang.String server, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "00063035-0000-0000-c000-000000000046", progId, authInfo);
+	public _TaskItemProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00063035-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public _TaskItemProxy(java.lang.Object comObject) throws java.io.IOException {
@@ -23,8 +23,8 @@ public class _TaskItemProxy  extends com.linar.jintegra.Dispatch implements outl
 		super(comObject, iid);
 	}
 
-	protected _TaskItemProxy(java.lang.String server, java.lang.String iid, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, iid, progId, authInfo);
+	protected _TaskItemProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public _TaskItemProxy() {

@@ -280,10 +280,10 @@ public class _TaskRequestAcceptItemProxy extends Dispatch implements _TaskReques
     return "2.7";
   }
 
-  public _TaskRequestAcceptItemProxy(String server, String progId, AuthInfo authInfo)
+  public _TaskRequestAcceptItemProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(server, "00063038-0000-0000-c000-000000000046", progId, authInfo);
+    super(clsid, "00063038-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public _TaskRequestAcceptItemProxy()
@@ -302,10 +302,10 @@ public class _TaskRequestAcceptItemProxy extends Dispatch implements _TaskReques
     super(comObject, iid);
   }
 
-  protected _TaskRequestAcceptItemProxy(String server, String iid, String progId, AuthInfo authInfo)
+  protected _TaskRequestAcceptItemProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(server, iid, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object methodMap)

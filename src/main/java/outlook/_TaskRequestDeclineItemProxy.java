@@ -280,10 +280,10 @@ public class _TaskRequestDeclineItemProxy extends Dispatch implements _TaskReque
     return "2.7";
   }
 
-  public _TaskRequestDeclineItemProxy(String server, String progId, AuthInfo authInfo)
+  public _TaskRequestDeclineItemProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(server, "00063039-0000-0000-c000-000000000046", progId, authInfo);
+    super(clsid, "00063039-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public _TaskRequestDeclineItemProxy()
@@ -302,10 +302,10 @@ public class _TaskRequestDeclineItemProxy extends Dispatch implements _TaskReque
     super(comObject, iid);
   }
 
-  protected _TaskRequestDeclineItemProxy(String server, String iid, String progId, AuthInfo authInfo)
+  protected _TaskRequestDeclineItemProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(server, iid, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object methodMap)

@@ -399,8 +399,8 @@ public class _TaskRequestItemProxy extends com.linar.jintegra.Dispatch implement
 	 * @exception            UnknownHostException
 	 * @exception            IOException
 	 */
-	public _TaskRequestItemProxy(java.lang.String host, java.lang.String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, IID, progId, authInfo);
+	public _TaskRequestItemProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, IID, host, authInfo);
 	}
 
 	public _TaskRequestItemProxy() {
@@ -420,8 +420,8 @@ public class _TaskRequestItemProxy extends com.linar.jintegra.Dispatch implement
 	/**
 	 * @exception            IOException
 	 */
-	protected _TaskRequestItemProxy(java.lang.String host, java.lang.String progId, java.lang.String iid, AuthInfo authInfo) throws IOException{
-		super(host, progId, iid, authInfo);
+	protected _TaskRequestItemProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws IOException{
+		super(clsid, iid, host, authInfo);
 	}
 	/**
 	 * @exception            IOException

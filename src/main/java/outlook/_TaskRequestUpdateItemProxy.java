@@ -118,9 +118,9 @@ public class _TaskRequestUpdateItemProxy extends Dispatch implements _TaskReques
     }
  
 
-    public _TaskRequestUpdateItemProxy(String server,String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+    public _TaskRequestUpdateItemProxy(String clsid,String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(server,"00063037-0000-0000-c000-000000000046",progid,authInfo);
+        super(clsid,"00063037-0000-0000-c000-000000000046",host,authInfo);
     }
 
     
@@ -139,10 +139,10 @@ public class _TaskRequestUpdateItemProxy extends Dispatch implements _TaskReques
     }
     
     
-    protected _TaskRequestUpdateItemProxy(String server,String domain,String user,
+    protected _TaskRequestUpdateItemProxy(String clsid,String iid,String host,
                             AuthInfo authInfo) throws java.io.IOException
     {
-        super(server,domain,user,authInfo); 
+        super(clsid,iid,host,authInfo); 
     }                                             
 
     public void addListener(String method, Object listener,Object handback) throws IOException { super.addListener(method,listener,handback); }

@@ -42,15 +42,14 @@ public class _ViewsProxy extends Dispatch implements _Views, Serializable {
     protected  String getJintegraVersion() { return "2.7"; }
   /**
    * Create a new proxy.
-   * @param server      server ip address or machine name
-   * @param authdomain  authdomain to logon to
-   * @param authinfo    authentication information for instance a username and
-   * password.
+   * @param clsid The class id of the DCOM server.
+   * @param host The name of the DCOM server machine.
+   * @param authInfo The authentication information.
    * @exception java.net.UnknownHostException
    * @exception java.io.IOException
    */
-  public _ViewsProxy(String server, String authdomain, AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(server, "0006308d-0000-0000-c000-000000000046", authdomain, authinfo);
+  public _ViewsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "0006308d-0000-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -80,13 +79,14 @@ public class _ViewsProxy extends Dispatch implements _Views, Serializable {
 
   /**
    * Protected constructor to enable setting an alternate default interface
-   * @param server a server ip address or machine name
-   * @param authdomain the authdomain to logon to
-   * @param authinfo authentication information e.g. username and password or null
+   * @param clsid The class id of the DCOM server.
+   * @param iid The interface on the remote server to access.
+   * @param host The name of the DCOM server machine.
+   * @param authInfo The authentication information.
    * @exception java.io.IOException
    */
-  protected _ViewsProxy(String server, String alternateDefaultClsid, String authdomain, AuthInfo authinfo) throws java.io.IOException {
-    super(server, alternateDefaultClsid, authdomain, authinfo);
+  protected _ViewsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object adapter, Object target) throws java.io.IOException {
