@@ -224,7 +224,7 @@ class AddressBook {
 	 */
 	static String freeBusy(ComObject entry, Date start, int minutesPerChar, boolean complete) throws AutomationException {
 		Outlook ol = entry.outlook;
-		long from = Calendars.dayOf(start).getTime(), step = minutesPerChar * 60000L;
+		long from = Calendars.dayOf(start).getTime(), step = minutesPerChar * Calendars.MINUTE;
 		char[] slots = new char[(int) (30L * 24 * 60 / minutesPerChar)];
 		java.util.Arrays.fill(slots, '0');
 		if (entry == userEntry(ol, ol.userName())) {
