@@ -225,7 +225,7 @@ public class Outlook {
 		}
 	}
 
-	// --- J1 connect
+	// --- connect
 
 	private Object application(String member, Object[] a) throws AutomationException {
 		switch (member) {
@@ -267,7 +267,7 @@ public class Outlook {
 		}
 	}
 
-	// --- J2 sign in, and the NameSpace's ways into the mailbox
+	// --- sign in, and the NameSpace's ways into the mailbox
 
 	private Object namespace(String member, Object[] a) throws AutomationException {
 		switch (member) {

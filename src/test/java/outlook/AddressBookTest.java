@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** J11: the address book. */
+/** The address book. */
 public class AddressBookTest extends OutlookTestCase {
 
 	@Test

@@ -13,7 +13,7 @@ import org.junit.rules.TemporaryFolder;
 
 import com.linar.jintegra.AutomationException;
 
-/** J6: attachments. */
+/** Attachments. */
 public class AttachmentsTest extends OutlookTestCase {
 
 	@Rule

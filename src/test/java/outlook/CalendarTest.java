@@ -14,7 +14,7 @@ import org.junit.rules.TemporaryFolder;
 
 import com.linar.jintegra.AutomationException;
 
-/** J7: the calendar and meetings. */
+/** The calendar and meetings. */
 public class CalendarTest extends OutlookTestCase {
 
 	@Rule

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.linar.jintegra.AutomationException;
 
-/** J1: connecting to Outlook, and the bridge's error paths. */
+/** Connecting to Outlook, and the bridge's error paths. */
 public class ConnectTest extends OutlookTestCase {
 
 	@Test

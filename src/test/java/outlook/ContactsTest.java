@@ -12,7 +12,7 @@ import org.junit.rules.TemporaryFolder;
 
 import com.linar.jintegra.AutomationException;
 
-/** J8: contacts and distribution lists. */
+/** Contacts and distribution lists. */
 public class ContactsTest extends OutlookTestCase {
 
 	@Rule

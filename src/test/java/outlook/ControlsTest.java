@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** J19: the recipient and document site controls. */
+/** The recipient and document site controls. */
 public class ControlsTest {
 
 	@Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.linar.jintegra.AutomationException;
 
-/** J12: user properties, item properties, actions, links, forms and conflicts. */
+/** User properties, item properties, actions, links, forms and conflicts. */
 public class CustomDataTest extends OutlookTestCase {
 
 	private MailItem mail(String subject) throws java.lang.Exception {

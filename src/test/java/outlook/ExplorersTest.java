@@ -12,7 +12,7 @@ import com.linar.jintegra.AutomationException;
 
 import standin.User;
 
-/** J15: explorers, views and the Outlook Bar. */
+/** Explorers, views and the Outlook Bar. */
 public class ExplorersTest extends OutlookTestCase {
 
 	private final List<String> events = new ArrayList<>();

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.linar.jintegra.AutomationException;
 
-/** J3: folders. */
+/** Folders. */
 public class FoldersTest extends OutlookTestCase {
 
 	@Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.linar.jintegra.AutomationException;
 
-/** J16: inspectors. */
+/** Inspectors. */
 public class InspectorsTest extends OutlookTestCase {
 
 	@Test

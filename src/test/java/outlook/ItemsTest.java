@@ -14,7 +14,7 @@ import org.junit.rules.TemporaryFolder;
 
 import com.linar.jintegra.AutomationException;
 
-/** J4: the items in a folder. */
+/** The items in a folder. */
 public class ItemsTest extends OutlookTestCase {
 
 	@Rule

@@ -14,7 +14,7 @@ import org.junit.rules.TemporaryFolder;
 
 import com.linar.jintegra.AutomationException;
 
-/** J5: mail. */
+/** Mail. */
 public class MailTest extends OutlookTestCase {
 
 	@Rule

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import standin.User;
 
-/** J18: pages in the Options dialog and in a folder's Properties. */
+/** Pages in the Options dialog and in a folder's Properties. */
 public class OptionsPagesTest extends OutlookTestCase {
 
 	/** A page of the caller's own, as a Java PropertyPage. */

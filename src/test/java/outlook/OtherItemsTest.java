@@ -9,7 +9,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J10: notes, journal entries, posts, documents, reports and remote items; and where each kind is saved. */
+/** Notes, journal entries, posts, documents, reports and remote items; and where each kind is saved. */
 public class OtherItemsTest extends OutlookTestCase {
 
 	@Rule

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** J14: reminders. */
+/** Reminders. */
 public class RemindersTest extends OutlookTestCase {
 
 	private final List<String> events = new ArrayList<>();

@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J13: searching. */
+/** Searching. */
 public class SearchTest extends OutlookTestCase {
 
 	private MAPIFolder inbox;

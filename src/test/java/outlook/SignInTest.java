@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** J2: signing in. */
+/** Signing in. */
 public class SignInTest extends OutlookTestCase {
 
 	@Test

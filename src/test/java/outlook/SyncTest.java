@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J17: synchronization. */
+/** Synchronization. */
 public class SyncTest extends OutlookTestCase {
 
 	private final List<String> events = new ArrayList<>();

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import com.linar.jintegra.AutomationException;
 
-/** J9: tasks. */
+/** Tasks. */
 public class TasksTest extends OutlookTestCase {
 
 	private TaskItem task(String subject) throws java.lang.Exception {
